@@ -1,0 +1,10 @@
+package app.floating;
+
+import ads.callback.AdValidator;
+
+public class FloatingCallbackAdapter extends AdValidator {
+
+    @Override
+    public void load() {
+    }
+}
