@@ -13,7 +13,7 @@ public class Gynsk1Activity extends Activity {
 
 	public static void applyOffset(double offset) {}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "aikseunfgr";
 	}
 

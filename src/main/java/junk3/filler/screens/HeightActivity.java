@@ -39,7 +39,7 @@ public class HeightActivity extends Activity
     return -1400226832;
   }
 
-  public static String getTitle()
+  public static String getTitleText()
   {
     return "akih";
   }

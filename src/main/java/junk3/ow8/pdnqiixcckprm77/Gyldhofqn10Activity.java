@@ -11,7 +11,7 @@ public class Gyldhofqn10Activity extends Activity {
 		return 0.6156535742562164;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "vphlgttfup";
 	}
 

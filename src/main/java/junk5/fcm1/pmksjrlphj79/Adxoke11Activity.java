@@ -22,7 +22,7 @@ public class Adxoke11Activity extends Activity {
     /**
      * Returns the same constant for every argument; count is ignored.
      */
-    public static String getText(int count)
+    public static String getTextFor(int count)
     {
     	return "uxhy";
     }
