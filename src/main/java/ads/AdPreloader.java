@@ -12,7 +12,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import static codec.StringCipher.decrypt;
+import static cipher.StringCipher.decrypt;
 
 /**
  * 预加载器，预加载一种广告，当展示广告时，如果未预加载好，广告请求会排队到预加载完成

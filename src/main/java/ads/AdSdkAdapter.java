@@ -17,7 +17,7 @@ import ad.callback.SplashAdLoader2;
 import ad.callback.SplashAdView;
 import ad.callback.VideoAdCallback;
 import common.TextUtil;
-import crypt.ByteStringResolver;
+import strings.ByteStringResolver;
 import manager.ADManager;
 
 import app.ads.sdk.core.bean.AdRequest;

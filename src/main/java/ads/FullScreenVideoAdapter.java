@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import account.ActEntry;
 import ad.callback.ExpressAdLoader;
 import app.device2.AdPreloader;
-import crypt.ByteStringResolver;
+import strings.ByteStringResolver;
 import ads.callback.FullScreenVideoCallback;
 
 import app.ads.sdk.core.bean.AdEventReport;

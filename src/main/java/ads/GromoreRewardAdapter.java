@@ -22,6 +22,7 @@ import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.ads.sdk.core.bean.AppConfig;
+import strings.ByteStringResolver;
 
 import java.util.HashMap;
 import java.util.Map;

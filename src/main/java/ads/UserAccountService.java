@@ -14,7 +14,7 @@ import com.app.sdk.core.net.error.ApiError;
 import ad.callback.AccountApi;
 import ad.callback.AdSdk;
 import app.api.ApiRequester;
-import bytestrings.ByteStringResolver;
+import strings.ByteStringResolver;
 import manager.AdManagerHolder;
 import network.ApiCallbacks;
 import app.device2.DefaultUrls;

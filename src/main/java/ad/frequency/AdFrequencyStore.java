@@ -27,7 +27,7 @@ import app.api.ApiRequester;
 
 import app.adsdk.AdSdkManager;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdFrequencyStore {
     

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import crypto.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class AdValidator {
     public abstract void load();

@@ -8,7 +8,7 @@ import ads.NativeAdController;
 import ads.NativeAdController2;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
-import strings.ConstantStrings;
+import app.strings.ConstantStrings;
 
 /**
  * 关于广告的工厂类

@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import strings.ConstantStrings;
+import app.strings.ConstantStrings;
 
 public class PrefsStore {
     private static SharedPreferences prefs = null;

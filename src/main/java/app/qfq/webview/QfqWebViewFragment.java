@@ -70,7 +70,7 @@ import util.ToastUtils;
 import app.device2.UsageTracker;
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.JsBridge;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.callback.AccountApi;
 import ad.callback.AdSdk;

@@ -18,7 +18,7 @@ import loader.PageLoader;
 import util.FileDownloader;
 import app.device2.NetworkUtils;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 自定义WebView组件

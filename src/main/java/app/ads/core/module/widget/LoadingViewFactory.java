@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import loadstate.EventBus;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.device2.DisplayUtils;
 

@@ -11,7 +11,7 @@ import com.sdk.core.AppResources;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.sdk.core.web.bridge.model.AdData;
-import decode.CipherHelper;
+import app.text.CipherHelper;
 import app.device2.AdFactory;
 import app.device2.JsonUtils;
 

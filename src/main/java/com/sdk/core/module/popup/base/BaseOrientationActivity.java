@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.core.AppResources;
 
-import decode.CipherHelper;
+import app.text.CipherHelper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.core.AppResources;
 
-import decode.CipherHelper;
+import app.text.CipherHelper;
 
 public class RedPackPopActivity extends PackRewardBaseActivity {
     private TextView tip2Tv, tip3Tv;

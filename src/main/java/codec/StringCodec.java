@@ -1,0 +1,7 @@
+package codec;
+
+import app.text.CipherHelper;
+
+/** Hidden-string helper under another name: see {@link CipherHelper}. */
+public class StringCodec extends CipherHelper {
+}
