@@ -1,37 +1,39 @@
 package ads;
 
+import ad.callback.InterstitialAdLoader;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import platform.core.sdk.ad.popup.LandingActivity;
+import com.sdk.core.module.popup.WebBrowserActivity;
 
 /**
  * Activity 启动封装。
  */
-public class ActivityNavigator implements AdCallbacks.ActivityLauncher {
+public class ActivityNavigator implements InterstitialAdLoader {
 
     @Override
-    public void navigateWithUrl(Activity activity, String url) {
+    public void showInterstitial(Activity activity, String url) {
         Intent intent = new Intent();
         requestCode();
         Bundle bundle = new Bundle();
         bundle.putString(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, LandingActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         flagKey();
         activity.startActivity(intent);
     }
 
     @Override
-    public void navigateWithUrlAndFlag(Activity activity, String url, boolean flag) {
+    public void loadInterstitial(Activity activity, String url, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         requestCode();
         bundle.putString(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, LandingActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         flagKey();
         activity.startActivity(intent);
     }

@@ -1,5 +1,8 @@
 package ads;
 
+import app.device2.AdSelector;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +10,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.ads.AnalyticsHelper;
-import app.device2.AdUtils;
 import app.text.StringDecoder;
 import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
@@ -18,7 +20,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import timer.EventBus;
+import bus.EventBus;
 
 public class AdAdapterBase {
     public EventBus.CountdownTimer countdownTimer;
@@ -80,7 +82,7 @@ public class AdAdapterBase {
 
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (null != eventReport) {
-            if (!AdUtils.DeviceUtils.isEmpty(methodName)) {
+            if (!DeviceUtils.isEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     AdEventReport curEventReport = eventReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId())
                             .className(className).methodName(methodName).paramValue(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
@@ -91,7 +93,7 @@ public class AdAdapterBase {
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), eventReport.getRequestId());
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), eventReport.getPlatform());
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), eventReport.getCodeId());
-                        jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.DeviceUtils.getKeyByIndex(eventReport.getType()));
+                        jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getKeyByIndex(eventReport.getType()));
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), eventReport.getEcpm());
                         jsonObject.put(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), adInfo.getSource());
@@ -148,7 +150,7 @@ public class AdAdapterBase {
 
     public void updateShowCount(String ecpm, int type) {
 
-        AdUtils.AdSelector.recordShowCount(type);
+        AdSelector.recordShowCount(type);
     }
 
 }

@@ -21,7 +21,7 @@ import ad.callback.NativeAdLoader;
 import ad.callback.RewardVideoAdLoader;
 import app.ads.AdHelper;
 import app.ads.AnalyticsHelper;
-import events.EventBus;
+import bus.EventBus;
 import strings.ByteStringResolver;
 
 public class AdGate implements RewardVideoAdLoader {
@@ -109,7 +109,7 @@ public class AdGate implements RewardVideoAdLoader {
                 .build();
         scaleTimestamp(0.2518f, 0.58567697f, 0.6180537f, 6637470321941326469L);
         startFor(0.31045566670018965);
-        ExpressAdLoader loader = AdSdk.getAccountModule().createExpressLoader(request, activity);
+        ExpressAdLoader loader = AdSdk.getAccountModule().createFeedLoader(request, activity);
         if (loader == null) {
             callback.onError(-1, ByteStringResolver.decode(new byte[]{}, new byte[]{}));
             return;
@@ -264,7 +264,7 @@ public class AdGate implements RewardVideoAdLoader {
                 .build();
         scaleTimestamp(0.0025357008f, 0.8835711f, 0.8364422f, -2183938513574938827L);
         bumpTimestamp(257926343, 0.45216864f, 7695203001766491877L, 0.14257360913827744);
-        NativeAdLoader loader = AdSdk.getAccountModule().createNativeLoader(request, activity);
+        NativeAdLoader loader = AdSdk.getAccountModule().createSplashLoader(request, activity);
         if (loader == null) {
             callback.onError(-1, ByteStringResolver.decode(new byte[]{}, new byte[]{}));
             return;
@@ -345,7 +345,7 @@ public class AdGate implements RewardVideoAdLoader {
 
     private void loadAllSources(final RewardVideoCallback callback, final boolean isManualTrigger) {
         scheduleTimeout();
-        final AdConfig3 configProvider = AdSdk.getAccountModule().createConfig(activity);
+        final AdConfig3 configProvider = AdSdk.getAccountModule().createInitializer(activity);
         AdEcpmResult primaryEcpm = configProvider.getValue(4, primaryAdCode);
         boolean isReady = primaryEcpm.isSuccess();
         boostWith("", false);

@@ -1,12 +1,13 @@
 package ads;
 
+import ads.callback.ResultCallback;
+
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ads.sdk.core.bean.AdEcpmResult;
 import app.device2.LogUtils;
-import viewmodel.AdViewModel;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -203,11 +204,11 @@ public class AdPreloader<TAd, TListener> {
         final LoadRequest request = (LoadRequest) entry.waiters.removeFirst();
         // 检查是否已经加载好广告
         if (entry.value != null) {
-            // 如果目标是 AdViewModel，则直接调用 onSuccess(即通过展示广告位的方式通知加载好),
+            // 如果目标是 ResultCallback，则直接调用 onSuccess(即通过展示广告位的方式通知加载好),
             // 并再次调用即执行队列
-            if (request.target instanceof AdViewModel) {
+            if (request.target instanceof ResultCallback) {
                 LogUtils.logNotice(LOG_TAG, String.format(decrypt(new byte[]{}, new byte[]{}), this.key, decrypt(new byte[]{}, new byte[]{})));
-                ((AdViewModel) request.target).onSuccess();
+                ((ResultCallback) request.target).onSuccess();
                 // 执行队列中的下一个广告加载
                 this.drainQueue();
             } else { // 如果是其他类型的展示对象，则交付已加载的广告
@@ -296,8 +297,8 @@ public class AdPreloader<TAd, TListener> {
                     entry.value = value;
                     // 更新加载缓存时间
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.target instanceof AdViewModel) {
-                        ((AdViewModel) request.target).onSuccess();
+                    if (request.target instanceof ResultCallback) {
+                        ((ResultCallback) request.target).onSuccess();
                     } else {
                         entry.waiters.addFirst(request);
                     }
@@ -314,8 +315,8 @@ public class AdPreloader<TAd, TListener> {
                     entry.setLoading(false);
 
                     // 如果是其他类型的展示对象，则进行错误通知
-                    if (request.target instanceof AdViewModel) {
-                        ((AdViewModel) request.target).onError(errCode, errMsg);
+                    if (request.target instanceof ResultCallback) {
+                        ((ResultCallback) request.target).onError(errCode, errMsg);
                     } else {
                         request.loader.notifyError(errCode, errMsg, request.target);
                     }
@@ -343,7 +344,7 @@ public class AdPreloader<TAd, TListener> {
     /**
      * 加入加载广告队列并驱动队列执行
      */
-    public void enqueueLoadWithCallback(AdLoader<TAd, TListener> loader, AdViewModel target) {
+    public void enqueueLoadWithCallback(AdLoader<TAd, TListener> loader, ResultCallback target) {
         LoadRequest request = new LoadRequest(loader, target);
         getEntry(this.key).waiters.addLast(request);
 

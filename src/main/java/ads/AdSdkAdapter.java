@@ -2,10 +2,9 @@ package ads;
 
 import android.app.Activity;
 
-import account.ActEntry;
 import ad.callback.AdConfig3;
 import ad.callback.AdSdkFactory;
-import callback.AdSdkProvider;
+import ad.callback.AdSdk;
 import ad.callback.BannerAdLoader;
 import ad.callback.BannerAdLoader2;
 import ad.callback.ExpressAdLoader;
@@ -16,8 +15,9 @@ import ad.callback.SplashAdLoader;
 import ad.callback.SplashAdLoader2;
 import ad.callback.SplashAdView;
 import ad.callback.VideoAdCallback;
-import common.TextUtil;
+import android.text.TextUtils;
 import strings.ByteStringResolver;
+import app.adsdk.AdSdkManager;
 import manager.ADManager;
 
 import app.ads.sdk.core.bean.AdRequest;
@@ -58,14 +58,14 @@ public class AdSdkAdapter implements AdSdkFactory {
     public void preloadAd(Activity slotId, String codeId, final VideoAdCallback listener) {
         logEvent("", true, -1961045620, true);
         String hasUserId = null;
-        if (!TextUtil.isEmpty(codeId)) {
+        if (!TextUtils.isEmpty(codeId)) {
             hasUserId = codeId;
         }
         logStep(true);
         String userId = ByteStringResolver.decrypt(new byte[]{}, new byte[]{});
-        String uid = ActEntry
+        String uid = AdSdkManager
                 .getInstance().getDeviceId();
-        if (!TextUtil.isEmpty(uid)) {
+        if (!TextUtils.isEmpty(uid)) {
             logStep(true);
             userId = uid;
         }
@@ -75,10 +75,10 @@ public class AdSdkAdapter implements AdSdkFactory {
                 userId)
                 .build();
         logEvent("", false, -543242999, false);
-        AdSdkProvider.get()
-        .createSplashLoader(rq, slotId).loadAd(new NativeAdLoader.NativeAdListener() {
+        AdSdk.getAccountModule()
+        .createSplashLoader(rq, slotId).loadNative(new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onAdError(int code, String msg, String adId, String ext) {
+            public void onAdError(int code, String msg) {
                 listener.onVideoError();
                 isTraced(-6121879072759509214L, "", 0.6738923F, 0.37577927F);
             }
@@ -111,7 +111,7 @@ public class AdSdkAdapter implements AdSdkFactory {
             }
 
             @Override
-            public void onAdStatus(int code, String msg) {
+            public void onAdRender(int code, String msg, String channel, String backup) {
 
             }
 
@@ -137,7 +137,7 @@ public class AdSdkAdapter implements AdSdkFactory {
             public static boolean isTraced(long l, String s, float f, float f1) {
                 return true;
             }
-        });
+        }, false);
         logStep(true);
     }
 
@@ -178,8 +178,8 @@ public class AdSdkAdapter implements AdSdkFactory {
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenVideoLoader(AdRequest adRequest, Activity activity) {
-        return ADManager.doFullScreenVideo(adRequest, activity);
+    public SplashAdView createDownloadByConfig(AdRequest adRequest, Activity activity) {
+        return ADManager.doDown(adRequest, activity);
     }
 
     @Override

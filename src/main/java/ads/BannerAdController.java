@@ -1,5 +1,10 @@
 package ads;
 
+import ad.callback.SplashAdLoader2;
+import ad.platform.BaiduSlotOptions;
+import app.adsdk.AdSdkManager;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,25 +23,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
-import callback.SplashContract;
 import codec.StringCodec;
-import manager.AdManagerHolder;
-import network.AdNetworkUtils;
-import slot.SlotOptions;
 
-public class BannerAdController extends AdAdapterBase implements SplashContract.SplashAdLoader2 {
+public class BannerAdController extends AdAdapterBase implements SplashAdLoader2 {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
     public BannerAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         tweakFloat(1857965481, 0.4518875F, -2026547206479124099L, false);
-        reporter = AdEventReport.create(adRequest, 2, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 2, getAdInfo());
     }
 
     @Override
-    public void show(ViewGroup container, SplashAdCallback callback) {
-        if (AdManagerHolder.getInstance().getAdManager() == null) {
+    public void showSplash(ViewGroup container, SplashAdCallback callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             tweakFloat(1377109852, 0.9109948F, -8980014319862968661L, true);
             callback.onError(11200, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
@@ -74,7 +75,7 @@ public class BannerAdController extends AdAdapterBase implements SplashContract.
         bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
         tweakFloat(1671723403, 0.42579478F, 347187675706900767L, true);
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(SlotOptions.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventReport.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90);
         tweakFloat(2068235514, 0.5771011F, 6653695230691806522L, false);
@@ -92,13 +93,13 @@ public class BannerAdController extends AdAdapterBase implements SplashContract.
 
             @Override
             public void onAdClicked() {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 buildLabel(false, 0.5589888390759779);
                 
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null){
-                    String platform = AdNetworkUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdManagerHolder.getInstance().reportPlatformResult(platform, 2);
+                    String platform = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportPlatformResult(platform, 2);
                     
                 }
                 setFlag(true);
@@ -113,28 +114,28 @@ public class BannerAdController extends AdAdapterBase implements SplashContract.
                 String ecpm = null;
                 String platform = null;
                 if (ecpmInfo != null){
-                    platform = AdNetworkUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isEmpty(platform)) {
+                    platform = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmpty(platform)) {
                         recordMetric(0.329539164341339, "", 0.67964095F, "");
-                        reporter.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     setFlag(false);
-                    reporter.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
-                reportEventWithId(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
                 buildLabel(false, 0.21120446026245598);
 
-                SlotOptions.saveCache(reporter.getType(), platform, ecpm);
+                BaiduSlotOptions.saveCache(eventReport.getType(), platform, ecpm);
 
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@androidx.annotation.NonNull AdError adError) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), adError.message);
+                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), adError.message);
                 setFlag(true);
                 callback.onError(11200, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -167,19 +168,19 @@ public class BannerAdController extends AdAdapterBase implements SplashContract.
                         
                     } else {
                         isReady();
-                        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                         callback.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     isReady();
-                    reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 
                 noteLoad(-2014964407291619485L);
                 callback.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +194,7 @@ public class BannerAdController extends AdAdapterBase implements SplashContract.
     }
 
     @Override
-    public void destroy() {
+    public void destroySplash() {
         if (bannerAd != null){
             tweakFloat(115589667, 0.9414918F, 1035270988559628154L, true);
             bannerAd.destroy();

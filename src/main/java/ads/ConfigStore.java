@@ -1,5 +1,16 @@
 package ads;
 
+import ad.callback.AdConfig3;
+import ad.callback.AdInfoListener;
+import ad.callback.BannerAdLoader;
+import ad.callback.BannerAdLoader2;
+import ad.callback.ExpressAdLoader;
+import ad.callback.FullScreenAdLoader;
+import ad.callback.NativeAdLoader;
+import ads.callback.ResultCallback;
+import app.device2.AdSelector;
+import manager.ADManager;
+
 import android.app.Activity;
 
 import app.ads.sdk.core.bean.AdEcpmResult;
@@ -7,10 +18,10 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 
 /**
- * Loads ads through {@link AdReporter.AdFactory} and checks readiness via
- * {@link AdNetworks.AdSelector} and {@link AdPreloader}.
+ * Loads ads through {@link ADManager} and checks readiness via
+ * {@link AdSelector} and {@link AdPreloader}.
  */
-public class ConfigStore implements AdCallbacks.AdConfig3 {
+public class ConfigStore implements AdConfig3 {
 
     private final Activity activity;
 
@@ -19,7 +30,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     private boolean hasReady(String adCode, int adType) {
-        AdInfo top = AdNetworks.AdSelector.getAdModel(adCode, adType);
+        AdInfo top = AdSelector.getAdModel(adCode, adType);
         recordFlag(false, true, false);
         String channelId = top.getChannel();
         String positId = top.getAdId();
@@ -28,14 +39,14 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setAppId(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setAppId(String appLocalId, AdConfigCallback loadCallback) {
         AdRequest req = new AdRequest.Builder().adCode(appLocalId).interactionType(1).build();
         recordText(0.5030789553487164, false, 5683844437932361580L, "");
 
-        AdCallbacks.ExpressAdCallbacks bus = AdReporter.AdFactory.createExpressAd(req, activity);
+        BannerAdLoader2 bus = ADManager.doBaseSetting(req, activity);
         recordText(0.6500370311943879, true, 1410275488428426968L, "");
 
-        if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+        if (!(bus instanceof AdInfoListener)) {
             recordToggle(-6174227873588046513L, 0.41987848F);
             if (loadCallback != null) {
                 loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
@@ -43,7 +54,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
             return this;
         }
 
-        ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+        ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
             @Override public void onSuccess() {
                 if (loadCallback != null) loadCallback.onSuccess();
             }
@@ -57,7 +68,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setChannel(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setChannel(String appLocalId, AdConfigCallback loadCallback) {
         try {
             int widthPx = activity.getResources().getDisplayMetrics().widthPixels;
             recordToggle(4651792892482699587L, 0.73911643F);
@@ -73,9 +84,9 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
                     .build();
             recordToggle(-5035603658749531942L, 0.3538081F);
 
-            AdCallbacks.FullScreenAdCallbacks bus = AdReporter.AdFactory.createFullScreenAd(req, activity);
+            ExpressAdLoader bus = ADManager.doFeed(req, activity);
 
-            if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+            if (!(bus instanceof AdInfoListener)) {
                 recordFlag(true, true, false);
                 if (loadCallback != null) {
                     loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
@@ -83,7 +94,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
                 return this;
             }
 
-            ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+            ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
                 @Override public void onSuccess() { if (loadCallback != null) loadCallback.onSuccess(); }
                 @Override public void onError(int code, String message) { if (loadCallback != null) loadCallback.onError(code, message); }
             });
@@ -96,23 +107,23 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setUserId(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setUserId(String appLocalId, AdConfigCallback loadCallback) {
         recordMetric(0.6683140014145631, 0.030838251F, 2774769834610378560L);
         AdRequest req = new AdRequest.Builder()
                 .adCode(appLocalId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.ExpressAdLoader bus = AdReporter.AdFactory.createExpressLoader(req, activity);
+        ExpressAdLoader bus = ADManager.doNativeView(req, activity);
         recordToggle(-9053199219729393590L, 0.281474F);
 
-        if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+        if (!(bus instanceof AdInfoListener)) {
             recordToggle(-4577940951772567397L, 0.8706307F);
             if (loadCallback != null) loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
             return this;
         }
 
-        ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+        ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
             @Override public void onSuccess() { if (loadCallback != null) loadCallback.onSuccess(); }
             @Override public void onError(int code, String message) { if (loadCallback != null) loadCallback.onError(code, message); }
         });
@@ -122,17 +133,17 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setRegion(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setRegion(String appLocalId, AdConfigCallback loadCallback) {
         recordToggle(-3325047226343284136L, 0.4156999F);
         AdRequest req = new AdRequest.Builder()
                 .adCode(appLocalId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.BannerAdLoader bus = AdReporter.AdFactory.createBannerLoader(req, activity);
+        BannerAdLoader bus = ADManager.loadedBanner(req, activity);
         recordToggle(-4361481275197500719L, 0.82523984F);
 
-        if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+        if (!(bus instanceof AdInfoListener)) {
             if (loadCallback != null) {
                 recordFlag(false, true, true);
                 loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
@@ -140,7 +151,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
             return this;
         }
 
-        ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+        ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
             @Override public void onSuccess() { if (loadCallback != null) loadCallback.onSuccess(); }
             @Override public void onError(int code, String message) { if (loadCallback != null) loadCallback.onError(code, message); }
         });
@@ -149,7 +160,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setPlacement(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setPlacement(String appLocalId, AdConfigCallback loadCallback) {
         // always reports a failure
         loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
         recordMetric(0.7920722349754629, 0.70534664F, -1215414207102478716L);
@@ -162,23 +173,23 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setExtra(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setExtra(String appLocalId, AdConfigCallback loadCallback) {
         recordValue(0.5420921519164634);
         AdRequest req = new AdRequest.Builder()
                 .adCode(appLocalId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.NativeAdLoader bus = AdReporter.AdFactory.createNativeLoader(req, activity);
+        NativeAdLoader bus = ADManager.doSplash(req, activity);
 
-        if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+        if (!(bus instanceof AdInfoListener)) {
             recordText(0.2628825863842137, true, -2529766674007417229L, "");
             if (loadCallback != null) loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
             return this;
         }
 
         recordValue(0.9978479897362561);
-        ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+        ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
             @Override public void onSuccess() { if (loadCallback != null) loadCallback.onSuccess(); }
             @Override public void onError(int code, String message) { if (loadCallback != null) loadCallback.onError(code, message); }
         });
@@ -192,7 +203,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
     }
 
     @Override
-    public AdCallbacks.AdConfig3 setTimeout(String appLocalId, AdConfigCallback loadCallback) {
+    public AdConfig3 setTimeout(String appLocalId, AdConfigCallback loadCallback) {
         try {
             int widthPx = activity.getResources().getDisplayMetrics().widthPixels;
             recordMetric(0.5356682379766519, 0.88157374F, 7046965521974769961L);
@@ -208,9 +219,9 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
                     .build();
             recordFlag(true, false, true);
 
-            AdCallbacks.FullScreenAdLoader bus = AdReporter.AdFactory.createFullScreenLoader(req, activity);
+            FullScreenAdLoader bus = ADManager.doFullScreened(req, activity);
 
-            if (!(bus instanceof AdCallbacks.AdLifecycleListener)) {
+            if (!(bus instanceof AdInfoListener)) {
                 if (loadCallback != null) {
                     recordMetric(0.29722943567492466, 0.48107278F, 4530628862862985481L);
                     loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
@@ -219,7 +230,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
             }
 
             recordValue(0.505972162190114);
-            ((AdCallbacks.AdLifecycleListener) bus).onInfoReady(new AdEvents.AdViewModel() {
+            ((AdInfoListener) bus).onInfoReady(new ResultCallback() {
                 @Override public void onSuccess() { if (loadCallback != null) loadCallback.onSuccess(); }
                 @Override public void onError(int code, String message) { if (loadCallback != null) loadCallback.onError(code, message); }
             });
@@ -253,7 +264,7 @@ public class ConfigStore implements AdCallbacks.AdConfig3 {
 
     @Override
     public AdEcpmResult getValue(int adType, String objectLocalId) {
-        AdInfo top = AdNetworks.AdSelector.getAdModel(objectLocalId, adType);
+        AdInfo top = AdSelector.getAdModel(objectLocalId, adType);
         recordMetric(0.37342802837357847, 0.8355774F, 3536213661925460511L);
         String channelId = top.getChannel();
         String positId = top.getAdId();

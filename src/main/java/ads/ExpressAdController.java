@@ -1,5 +1,9 @@
 package ads;
 
+import ad.callback.BannerAdLoader2;
+import app.adsdk.AdSdkManager;
+import ad.cache.ScreenUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +19,11 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.ads.sdk.core.bean.AdEventReport;
 
-import callbacks.ExpressAdCallbacks;
-import manager.AdManagerHolder;
 import strings.ByteStringResolver;
-import utils.ScreenUtils;
 
 import java.util.List;
 
-public class ExpressAdController extends AdAdapterBase implements ExpressAdCallbacks {
+public class ExpressAdController extends AdAdapterBase implements BannerAdLoader2 {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -33,26 +34,26 @@ public class ExpressAdController extends AdAdapterBase implements ExpressAdCallb
     }
 
     @Override
-    public void showExpressAd(final ViewGroup container, @NonNull final ExpressAdCallbacks.ExpressAdListener listener) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerAdLoader2.BannerAdListener listener) {
         if (null == adNative) {
-            adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        eventReport = AdEventReport.create(request, 3, getInfo());
+        eventReport = AdEventReport.create(adRequest, 3, getAdInfo());
 
-        if(getInfo().getRenderType() == 1) {
+        if(getAdInfo().getRenderType() == 1) {
             loadExpressAd(listener);
         }else {
             listener.onError(2301, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void loadExpressAd(final ExpressAdCallbacks.ExpressAdListener listener) {
-        AdSlot adSlot = buildAdSlot(request, getInfo().getAdId());
+    private void loadExpressAd(final BannerAdLoader2.BannerAdListener listener) {
+        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), message);
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), message);
                 listener.onError(2300, message);
             }
 
@@ -73,23 +74,23 @@ public class ExpressAdController extends AdAdapterBase implements ExpressAdCallb
         });
     }
 
-    private void bindExpressAd(TTNativeExpressAd expressAd, final ExpressAdCallbacks.ExpressAdListener listener) {
+    private void bindExpressAd(TTNativeExpressAd expressAd, final BannerAdLoader2.BannerAdListener listener) {
 		expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
                 listener.onError(2300, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -125,17 +126,17 @@ public class ExpressAdController extends AdAdapterBase implements ExpressAdCallb
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
@@ -163,7 +164,7 @@ public class ExpressAdController extends AdAdapterBase implements ExpressAdCallb
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 		if(null != expressAd) {
             expressAd.destroy();
         }

@@ -1,5 +1,9 @@
 package ads;
 
+import ad.callback.BannerAdLoader2;
+import app.adsdk.AdSdkManager;
+import ad.cache.ScreenUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +25,7 @@ import java.util.List;
 /**
  * 穿山甲模板 Banner 广告适配器
  */
-public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.BannerAdView {
+public class ExpressBannerAdapter extends AdAdapterBase implements BannerAdLoader2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -30,14 +34,14 @@ public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.B
     }
 
     @Override
-    public void loadAd(final ViewGroup adLayout, @NonNull final AdCallbacks.BannerAdView.BannerListener listener) {
-        if (AdManager.AdManagerHolder.getInstance().getAdManager() == null) {
+    public void showBanner(final ViewGroup adLayout, @NonNull final BannerAdLoader2.BannerAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = AdManager.AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // 2：Banner 广告位
@@ -51,11 +55,11 @@ public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.B
         }
     }
 
-    private void loadBannerAd(final ViewGroup adLayout, final AdCallbacks.BannerAdView.BannerListener listener) {
+    private void loadBannerAd(final ViewGroup adLayout, final BannerAdLoader2.BannerAdListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
                 listener.onError(2200, errorMsg);
             }
 
@@ -78,35 +82,35 @@ public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.B
         codeId.setSupportDeepLink(true);
 
         if (getAdInfo().getRenderType() == 1) {
-            int expressViewWidth = ScreenUtils.Density.pxToDp(getActivity(), request.getAdWidth());
+            int expressViewWidth = ScreenUtils.pxToDp(getActivity(), request.getAdWidth());
             codeId.setExpressViewAcceptedSize(expressViewWidth, request.getAdHeight());
         }
         return codeId.build();
     }
 
 
-    public static void renderExpressAd(ExpressBannerAdapter ExpressBannerAdapter, TTNativeExpressAd ad, ViewGroup adLayout, AdCallbacks.BannerAdView.BannerListener listener) {
+    public static void renderExpressAd(ExpressBannerAdapter ExpressBannerAdapter, TTNativeExpressAd ad, ViewGroup adLayout, BannerAdLoader2.BannerAdListener listener) {
         ExpressBannerAdapter.bindExpressAd(ad, adLayout, listener);
     }
 
-    private void bindExpressAd(final TTNativeExpressAd ad, final ViewGroup adLayout, final AdCallbacks.BannerAdView.BannerListener listener) {
+    private void bindExpressAd(final TTNativeExpressAd ad, final ViewGroup adLayout, final BannerAdLoader2.BannerAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportPlatformResult(getAdInfo().getChannel(), 2);
+                AdSdkManager.getInstance().reportPlatformResult(getAdInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
-                reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
                 listener.onError(2200, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -136,26 +140,26 @@ public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.B
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
+                    reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
                             String.format(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
+                    reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
                             String.format(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
+                    reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
                             String.format(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
     }
 
-    private void bindDislike(Activity activity, final TTNativeExpressAd ad, final ViewGroup adLayout, final AdCallbacks.BannerAdView.BannerListener listener) {
+    private void bindDislike(Activity activity, final TTNativeExpressAd ad, final ViewGroup adLayout, final BannerAdLoader2.BannerAdListener listener) {
         if (activity == null) {
             return;
         }
@@ -179,7 +183,7 @@ public class ExpressBannerAdapter extends AdAdapterBase implements AdCallbacks.B
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             expressAd.destroy();
         }

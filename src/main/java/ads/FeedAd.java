@@ -1,5 +1,8 @@
 package ads;
 
+import ad.callback.SplashAdLoader;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.View;
@@ -18,7 +21,7 @@ import adparams.AdResult;
 import adview.ExpressAdListener;
 import adview.ExpressAdView;
 
-public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
+public class FeedAd  extends AdAdapterBase implements SplashAdLoader  {
 
     private ExpressAdView adView;
     private AdRequestInfo adRequest;
@@ -26,23 +29,23 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
     public FeedAd(AdRequest request,AdInfo info, String mid, Activity activity) {
         super(request,info,mid, activity, false);
 
-        eventReport = AdEventReport.create(request, 1, getInfo());
+        eventReport = AdEventReport.create(request, 1, getAdInfo());
         prepareRequest();
         trackEvent("", 966085217, true, 0.621106478780505);
     }
 
 
     private void prepareRequest() {
-        String adid = getInfo().getAdId();
+        String adid = getAdInfo().getAdId();
         logEvent(6130855339000717036L, "", true);
         AdRequestInfo.Builder builder = new AdRequestInfo.Builder(adid);
         int timeout = 5000;
         builder.setTimeout(timeout);
         trackEvent("", -512769450, false, 0.10365798623714617);
-        String appName = AdNetworks.AdNetworkUtils.getAppName(getActivity());
+        String appName = DeviceUtils.getAppName(getActivity());
         builder.setAppName(appName);
         trackEvent("", -891410420, true, 0.418150704763783);
-        String versionName = AdNetworks.AdNetworkUtils.getVersionName(getActivity());
+        String versionName = DeviceUtils.getVersionName(getActivity());
         builder.setVersion(versionName);
         byte[] urlBytes = new byte[0];
         byte[] urlKey = new byte[0];
@@ -69,10 +72,10 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull SplashCallback callback, boolean absoluteTimeout) {
+    public void loadInto(ViewGroup container, @NonNull SplashAdCallback callback, boolean absoluteTimeout) {
         if (container == null) {
             logEvent(-6331426287351794371L, "", true);
-            callback.onError(2100, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getCallerTag());
+            callback.onErrorInfo(2100, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getSlotId());
             return;
         }
         trackEvent("", 127442525, false, 0.17436885601444818);
@@ -85,9 +88,9 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
             String to = ByteStrings.ByteStringResolver.resolve(toBytes, toKey);
             byte[] detailBytes = new byte[0];
             byte[] detailKey = new byte[0];
-            reportStatus(from, to, ByteStrings.ByteStringResolver.resolve(detailBytes, detailKey));
+            reportAction(from, to, ByteStrings.ByteStringResolver.resolve(detailBytes, detailKey));
             trackEvent("", -380580635, true, 0.6852576982003575);
-            callback.onError(2100, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getCallerTag());
+            callback.onErrorInfo(2100, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getSlotId());
             return;
         }
         logEvent(7654699133496153697L, "", false);
@@ -102,7 +105,7 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getInfo().getAdId(), getAdView(FeedAd.this).getPrice() + "");
+                callback.onFailed(getAdInfo().getAdId(), getAdView(FeedAd.this).getPrice() + "");
                 recordEvent(0.17508042F, -1958377473, -7686424050442257999L, -650285479);
             }
 
@@ -114,7 +117,7 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onReady();
             }
 
             @Override
@@ -124,7 +127,7 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
 
             @Override
             public void onAdFailed(@NonNull AdResult errorCode) {
-                callback.onError(errorCode.getCode(), errorCode.getMessage(), getCallerTag());
+                callback.onErrorInfo(errorCode.getCode(), errorCode.getMessage(), getSlotId());
                 recordEvent(0.8932772F, 1548028759, -1217093052110022817L, 1530228193);
             }
 
@@ -137,8 +140,8 @@ public class FeedAd  extends AdAdapterBase implements AdCallbacks.SplashHost  {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
-        renderAd(container, callback, false);
+    public void showWithFallback(ViewGroup container, @NonNull SplashAdCallback callback) {
+        loadInto(container, callback, false);
         logEvent(-6574869849036149300L, "", false);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import account.ActEntry;
+import app.adsdk.AdSdkManager;
 import ad.callback.ExpressAdLoader;
 import app.device2.AdPreloader;
 import strings.ByteStringResolver;
@@ -35,21 +35,21 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
 
     @Override
     public void showExpress(@NonNull final ExpressAdLoader.ExpressAdListener adListener) {
-        if (ActEntry.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adListener.onError(5200, ByteStringResolver.decrypt(
                     new byte[]{}, new byte[]{}));
             return;
         }
         trackStep("", 2828207300211068387L);
-        eventReport = AdEventReport.create(this.context, 5, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 5, getAdInfo());
         fullScreenVideoAd = AdPreloader.getInstance().takeFullScreenAd(getAdInfo());
         if (fullScreenVideoAd != null) {
             setInteractionListener(adListener);
             return;
         }
         getEmptyString();
-        startLoading();
-        AdPreloader.getInstance().loadAd(this.context, getAdInfo(), 5,
+        startCountdown();
+        AdPreloader.getInstance().loadAd(adRequest, getAdInfo(), 5,
                 new FullScreenVideoCallback() {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
@@ -65,7 +65,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
                     durationFor(0.78276175F, 0.20747596F, 0.5657803939356117);
                     countdownTimer.cancel();
                 }
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), message);
                 adListener.onError(5200, message);
@@ -122,19 +122,19 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
                     noop(0.5976605790499123, true, "");
                     countdownTimer.cancel();
                 }
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), "");
                 floatFor(0.8880833863601555);
                 adListener.onAdRendered(null);
                 // Preload the next full-screen ad
-                AdPreloader.getInstance().loadAd(context, getAdInfo(),
+                AdPreloader.getInstance().loadAd(adRequest, getAdInfo(),
                         5, null);
             }
 
             @Override
             public void onAdShow() {
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), "");
                 intFor(6592630665622132394L, 1023059279, "");
@@ -143,12 +143,12 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
                     countdownTimer.cancel();
                 }
                 floatFor(0.266381397777951);
-                reportShow(getAdInfo().getChannel(), 5);
+                AdSdkManager.getInstance().reportPlatformResult(getAdInfo().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), "");
                 doubleFor(true, "", false);
@@ -157,7 +157,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
 
             @Override
             public void onVideoComplete() {
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), "");
                 doubleFor(false, "", true);
@@ -169,7 +169,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements ExpressAdLo
                     noop(0.34838365894171597, true, "");
                     countdownTimer.cancel();
                 }
-                report(ByteStringResolver.decrypt(
+                reportAction(ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(
                         new byte[]{}, new byte[]{}), "");
                 noop(0.917158078066351, true, "");

@@ -11,13 +11,13 @@ import app.ads.sdk.core.bean.AdRequest;
 import app.ads.sdk.core.bean.AdEventReport;
 
 import ad.callback.NativeAdLoader;
-import reward.AdResult;
-import reward.RewardRequest;
+import adparams.AdResult;
+import adparams.AdRequestInfo;
 import video.RewardVideoAd;
 import video.RewardVideoListener;
 import app.text.CipherHelper;
 
-public class FullScreenVideoSlot extends BaseSplashAdapter implements NativeAdLoader {
+public class FullScreenVideoSlot extends AdAdapterBase implements NativeAdLoader {
 
     private RewardVideoAd videoAd;
 
@@ -28,15 +28,15 @@ public class FullScreenVideoSlot extends BaseSplashAdapter implements NativeAdLo
 
     @Override
     public void loadNative(@NonNull final NativeAdListener callback, boolean loadOnly) {
-        onLoadStart();
+        startCountdown();
         String posId = getAdInfo().getAdId();
         String backTargetUrl = CipherHelper.decrypt(new byte[]{}, new byte[]{});
         String backDesc = CipherHelper.decrypt(new byte[]{}, new byte[]{});
 
-        RewardRequest.Builder builder = new RewardRequest.Builder(posId);
+        AdRequestInfo.Builder builder = new AdRequestInfo.Builder(posId);
         builder.setBackUrl(new BackUrlInfo(backTargetUrl, backDesc));
 
-        RewardRequest rewardRequest = builder.build();
+        AdRequestInfo rewardRequest = builder.build();
 
         videoAd = new RewardVideoAd(getActivity(), rewardRequest, new RewardVideoListener() {
 
@@ -83,8 +83,8 @@ public class FullScreenVideoSlot extends BaseSplashAdapter implements NativeAdLo
     }
 
     private void destroyAd() {
-        if (splashAd != null) {
-            splashAd.destroy();
+        if (countdownTimer != null) {
+            countdownTimer.finish();
         }
     }
 

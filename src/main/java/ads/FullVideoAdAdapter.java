@@ -1,5 +1,12 @@
 package ads;
 
+import ad.callback.AdInfoListener;
+import ad.frequency.AdFrequencyStore;
+import ad.platform.BaiduSlotOptions;
+import ads.callback.ResultCallback;
+import app.adsdk.AdSdkManager;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,27 +23,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.activitydata.TemplateReporter;
-import adcallbacks.AdLifecycleListener;
 import ad.callback.ExpressAdLoader;
-import admanager.AdManagerHolder;
-import adreporter.SlotOptions;
 import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
-import adutil.AdNetworkUtils;
 import app.device2.AdSelector;
-import analytics.AdEventReporter;
 import cipher.StringCipher;
-import timer.TimeoutScheduler;
-import viewmodel.AdViewModel;
+import bus.EventBus;
 
-public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader, AdLifecycleListener, AdPreloader.AdLoader<GMFullVideoAd, ExpressAdLoader.ExpressAdListener> {
+public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader, AdInfoListener, AdPreloader.AdLoader<GMFullVideoAd, ExpressAdLoader.ExpressAdListener> {
     private AdPreloader loader;
 
     public FullVideoAdAdapter(AdRequest adRequest, AdInfo adInfo, String type, Activity activity) {
         super(adRequest, adInfo, type, activity, true);
         configureFlags(true, 0.831523F, 611387541206424511L, false);
-        this.report = AdEventReport.create(adRequest, 5, getAdInfo());
+        this.eventReport = AdEventReport.create(adRequest, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         setTimeoutRatio(0.5333236116293983);
@@ -61,34 +62,34 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
                 if (showEcpm != null) {
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpm.getCustomAdNetworkPlatformName();
-                    adn = AdNetworkUtils.resolveChannel(adNetworkPlatformName, customAdNetworkPlatformName);
-                    if (!AdNetworkUtils.isEmpty(adn)) {
-                        report.platform(adn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    adn = DeviceUtils.resolveChannel(adNetworkPlatformName, customAdNetworkPlatformName);
+                    if (!DeviceUtils.isEmpty(adn)) {
+                        eventReport.platform(adn).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                     isValid("");
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    report.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
                 describe(false, 0.55659485F, -4755582473426972433L);
-                String areqId = buildRequestKey(adn, requestId);
+                String areqId = resolveRequestId(adn, requestId);
                 // 记录展示事件
-                AdEventReporter.getInstance().recordShowEvent(areqId, 1, ecpm, adn);
+                AdFrequencyStore.getInstance().recordImpression(areqId, 1, ecpm, adn);
                 // 记录全屏视频展示
-                reportShowEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", areqId);
+                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "", areqId);
                 isValid("");
                 // 记录广告展示次数
                 AdSelector.recordShowCount(5);
 
 
-                SlotOptions.saveCache(report.getType(), adn, ecpm);
+                BaiduSlotOptions.saveCache(eventReport.getType(), adn, ecpm);
                 // 上报统计：广告展示
                 ExpressAdListener expressAdListener = listener;
                 if (expressAdListener != null) {
                     scoreOf(false, 0.4251522783858003);
                     expressAdListener.onAdShow(ecpm);
                 }
-                TemplateReporter.reportTemplate(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                TemplateReporter.reportTemplate(eventReport.getCodeId(), eventReport.getType(), eventReport.getPlatform(), eventReport.getEcpm());
                 verifyState(-5780579507310749681L, "", true, -3165462960773004737L);
             }
 
@@ -100,7 +101,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
                 String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 isValid("");
-                notifyLoadError(11500, msg, listener);
+                notifyError(11500, msg, listener);
             }
 
             /**
@@ -109,7 +110,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
             @Override
             public void onFullVideoAdClosed() {
                 // 上报统计：广告关闭
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 isValid("");
                 // 销毁广告
                 fullVideoAd.destroy();
@@ -128,7 +129,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
             @Override
             public void onFullVideoAdClick() {
                 // 上报统计：广告点击
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 isValid("");
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
@@ -137,14 +138,14 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
                 if (showEcpm != null) {
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpm.getCustomAdNetworkPlatformName();
-                    adn = AdNetworkUtils.resolveChannel(adNetworkPlatformName, customAdNetworkPlatformName);
+                    adn = DeviceUtils.resolveChannel(adNetworkPlatformName, customAdNetworkPlatformName);
                     reqId = showEcpm.getRequestId();
                 }
                 isValid("");
-                String rkey = buildRequestKey(adn, reqId);
+                String rkey = resolveRequestId(adn, reqId);
                 // 记录点击事件
-                AdEventReporter.getInstance().recordOnce(rkey, 1, adn);
-                AdManagerHolder.getInstance().reportPlatformResult(adn, 5);
+                AdFrequencyStore.getInstance().recordOnce(rkey, 1, adn);
+                AdSdkManager.getInstance().reportPlatformResult(adn, 5);
                 ExpressAdListener expressAdListener = listener;
                 if (expressAdListener != null) {
                     scoreOf(false, 0.9235852418908747);
@@ -158,7 +159,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
             @Override
             public void onVideoComplete() {
                 // 上报统计：播放视频
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
@@ -168,7 +169,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
             @Override
             public void onVideoError() {
                 String msg = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                notifyLoadError(11500, msg, listener);
+                notifyError(11500, msg, listener);
                 verifyState(3013121128412631639L, "", false, -5299622179343075025L);
             }
 
@@ -177,7 +178,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
              */
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 isValid("");
 
@@ -213,7 +214,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
     }
 
     private void cancelTimeout() {
-        TimeoutScheduler.CountdownTimer countdownTimer = timeoutHandle;
+        EventBus.CountdownTimer countdownTimer = this.countdownTimer;
         if (countdownTimer != null) {
             countdownTimer.cancel();
         }
@@ -229,7 +230,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
         // 参数一：Android上下文
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         computeDelay(0.260490514252379, false);
-        AdManagerHolder adManagerHolder = AdManagerHolder.getInstance();
+        AdSdkManager adManagerHolder = AdSdkManager.getInstance();
         String areaConfig = adManagerHolder.getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
 
@@ -241,9 +242,9 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
         /**
          * 百度广告配置
          */
-        AdEventReport info = report;
+        AdEventReport info = eventReport;
         computeDelay(0.6146664917008767, false);
-        builder.setGMAdSlotBaiduOption(SlotOptions.buildBaiduOption(info.getType()));
+        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(info.getType()));
 
         /**
          * 设置userID
@@ -266,7 +267,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
         /**
          * 设置广告view的显示方向
          */
-        builder.setOrientation((slotConfig.getOrientation() == 0) ? 1 : 2);
+        builder.setOrientation((adRequest.getOrientation() == 0) ? 1 : 2);
         configureFlags(true, 0.7101648F, 6352406796440105664L, false);
 
         /**
@@ -291,7 +292,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
                         if (callback != null) {
                             String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(adError.code), adError.message);
-                            callback.onLoadFailed(adError.code, msg);
+                            callback.onError2(adError.code, msg);
                         }
                         checkToken(-623173237522980560L);
                     }
@@ -334,7 +335,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
      */
     @Override
     public void loadExpress(@NonNull ExpressAdListener listener, boolean initiative) {
-        prepareConfig();
+        startCountdown();
         configureFlags(true, 0.25721514F, -5691717215024450395L, true);
         boolean check = GMMediationAdSdk.configLoadSuccess();
         if (!check) {
@@ -384,8 +385,8 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
      * 通知加载广告出错
      */
     @Override
-    public void notifyLoadError(int code, String msg, ExpressAdListener listener) {
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, ExpressAdListener listener) {
+        reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
         computeDelay(0.45881700464161834, true);
         cancelTimeout();
         if (listener != null) {
@@ -398,7 +399,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
      * 请求全屏广告
      */
     @Override
-    public void requestAd(@NonNull AdViewModel callback) {
+    public void onInfoReady(@NonNull ResultCallback callback) {
         boolean configLoadSuccess = GMMediationAdSdk.configLoadSuccess();
         if (!configLoadSuccess) {
             setTimeoutRatio(0.06758533359757679);
@@ -443,7 +444,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
      * @param listener    全屏视频广告的监听回调
      */
     @Override
-    public void showFullVideo(GMFullVideoAd fullVideoAd, ExpressAdListener listener) {
+    public void deliver(GMFullVideoAd fullVideoAd, ExpressAdListener listener) {
         cancelTimeout();
         configureFlags(true, 0.065536976F, -1795868598725993150L, false);
 
@@ -453,7 +454,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements ExpressAdLoader
             fullVideoAd.showFullAd(getActivity());
         } else {
             computeDelay(0.5104950769137896, false);
-            notifyLoadError(11500, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         computeDelay(0.9472177644874361, true);
     }

@@ -24,13 +24,13 @@ import ads.callback.ResultCallback;
 import ad.frequency.AdFrequencyStore;
 import app.adsdk.AdSdkManager;
 import app.device2.DeviceUtils;
-import app.device2.DisplayUtils;
+import ad.cache.ScreenUtils;
 import app.text.CipherHelper;
 import ad.platform.BaiduSlotOptions;
 
 import java.util.List;
 
-public class GmNativeAdSlot extends BaseSplashAdapter implements FullScreenAdLoader, AdInfoListener, AdPreloader.AdLoader<GMNativeAd, FullScreenAdLoader.AdLoadListener> {
+public class GmNativeAdSlot extends AdAdapterBase implements FullScreenAdLoader, AdInfoListener, AdPreloader.AdLoader<GMNativeAd, FullScreenAdLoader.AdLoadListener> {
 
     private AdPreloader nativeAdLoader;
 
@@ -60,18 +60,18 @@ public class GmNativeAdSlot extends BaseSplashAdapter implements FullScreenAdLoa
     }
 
     @Override
-    public void runWhenConfigReady(final FullScreenAdLoader.ConfigReadyListener listener) {
+    public void showAd(final FullScreenAdLoader.AdShowCallback listener) {
         if (listener == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            listener.onConfigReady();
+            listener.onComplete();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    listener.onConfigReady();
+                    listener.onComplete();
                 }
             });
         }
@@ -82,7 +82,7 @@ public class GmNativeAdSlot extends BaseSplashAdapter implements FullScreenAdLoa
         GMUnifiedNativeAd gmBannerAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative config = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventReport.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -132,7 +132,7 @@ public class GmNativeAdSlot extends BaseSplashAdapter implements FullScreenAdLoa
 
     @Override
     public void notifyError(int code, String msg, AdLoadListener callback) {
-        onLoadOperateAd(CipherHelper.decrypt(new byte[]{}, new byte[]{}),
+        reportAction(CipherHelper.decrypt(new byte[]{}, new byte[]{}),
                 CipherHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
@@ -165,16 +165,16 @@ public class GmNativeAdSlot extends BaseSplashAdapter implements FullScreenAdLoa
                     bidEcpm = best.getPreEcpm();
                     eventReport.ecpm(bidEcpm);
                 }
-                String eventId = buildEventId(bestPlatformStr, requestId);
-                AdFrequencyStore.getInstance().recordAdEvent(eventId, 5, bidEcpm, bestPlatformStr);
-                reportAdShow(CipherHelper.decrypt(new byte[]{}, new byte[]{}),
+                String eventId = resolveRequestId(bestPlatformStr, requestId);
+                AdFrequencyStore.getInstance().recordImpression(eventId, 5, bidEcpm, bestPlatformStr);
+                reportEvent(CipherHelper.decrypt(new byte[]{}, new byte[]{}),
                         CipherHelper.decrypt(new byte[]{}, new byte[]{}), "", eventId);
                 BaiduSlotOptions.saveCache(eventReport.getType(), bestPlatformStr, bidEcpm);
             }
 
             @Override
             public void onAdClick() {
-                onLoadOperateAd(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{},
+                reportAction(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{},
                         new byte[]{}), "");
                 GMAdEcpmInfo best = feedAdItem.getShowEcpm();
                 if (best != null) {

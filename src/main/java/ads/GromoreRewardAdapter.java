@@ -1,5 +1,16 @@
 package ads;
 
+import app.device2.OverlayLifecycleManager;
+
+import ad.callback.NativeAdLoader;
+import ad.callback.AdInfoListener;
+import ad.frequency.AdFrequencyStore;
+import ad.platform.BaiduSlotOptions;
+import ads.callback.ResultCallback;
+import app.adsdk.AdSdkManager;
+import app.device2.AdSelector;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +26,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import ad.callback.SplashContract;
 import app.activitydata.TemplateReporter;
 import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.AdEventReport;
@@ -27,9 +37,9 @@ import strings.ByteStringResolver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GromoreRewardAdapter extends AdAdapterBase implements SplashContract.NativeAdLoader, SplashContract.AdInfoListener, AdPreloader.AdLoader<GMRewardAd, SplashContract.NativeAdLoader.NativeAdListener> {
+public class GromoreRewardAdapter extends AdAdapterBase implements NativeAdLoader, AdInfoListener, AdPreloader.AdLoader<GMRewardAd, NativeAdLoader.NativeAdListener> {
     private AdPreloader adLoader;
-    private AdNetworks.OverlayLifecycleManager tipDialog;
+    private OverlayLifecycleManager tipDialog;
 
     public GromoreRewardAdapter(AdRequest request, AdInfo adInfo, String slotCodeId, Activity activity) {
         super(request, adInfo, slotCodeId, activity, true);
@@ -42,7 +52,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
     @Override
     public void setCallback(final AdPreloader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
-        String uid = AdManagerHolder.getInstance().getDeviceId();
+        String uid = AdSdkManager.getInstance().getDeviceId();
         // custom data handed to the mediation SDK with the slot
         Map<String, String> extra = new HashMap<>();
         extra.put(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -53,14 +63,14 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
                 .setMuted(true)
                 .setVolume(0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdReporter.SlotOptions.buildBaiduOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventReport.getType()))
                 .setCustomData(extra)
                 .setRewardName(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(uid)
                 .setUseSurfaceView(false)
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManagerHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -91,7 +101,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
     @Override
     public void loadNative(@NonNull final NativeAdListener listener, boolean cleanupPrevious) {
-        resetState();
+        startCountdown();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -110,15 +120,15 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
     }
 
     @Override
-    public void showAd(GMRewardAd entry, NativeAdListener listener) {
+    public void deliver(GMRewardAd entry, NativeAdListener listener) {
         hideTip();
 
-        AdConfig2.AdConfigModel config = AdManagerHolder.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
                 if (ByteStringResolver.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    tipDialog = new AdNetworks.OverlayLifecycleManager();
+                    tipDialog = new OverlayLifecycleManager();
                     tipDialog.attach(getActivity());
                 }
             }
@@ -128,7 +138,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
             entry.setRewardAdListener(createRewardListener(entry, listener));
             entry.showRewardAd(getActivity());
         } else {
-            reportError(11400, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), listener);
         }
 
     }
@@ -143,8 +153,8 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
                 String preEcpm = null;
 
                 if (bestEcmp != null) {
-                    channel = AdNetworks.AdNetworkUtils.resolveChannel(bestEcmp.getAdNetworkPlatformName(), bestEcmp.getCustomAdNetworkPlatformName());
-                    if (!AdNetworks.AdNetworkUtils.isEmpty(channel)) {
+                    channel = DeviceUtils.resolveChannel(bestEcmp.getAdNetworkPlatformName(), bestEcmp.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmpty(channel)) {
                         eventReport.platform(channel).codeId(bestEcmp.getAdNetworkRitId()).extValue(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcmp.getRequestId();
@@ -152,14 +162,14 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
                     eventReport.ecpm(preEcpm);
                 }
 
-                String trackId = buildTrackId(channel, requestId);
-                AdEventReporter.getInstance().recordEcpmEvent(trackId, 0, preEcpm, channel);
+                String trackId = resolveRequestId(channel, requestId);
+                AdFrequencyStore.getInstance().recordImpression(trackId, 0, preEcpm, channel);
 
-                reportShowEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "", trackId);
+                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "", trackId);
 
-                AdReporter.SlotOptions.saveCache(eventReport.getType(), channel, preEcpm);
+                BaiduSlotOptions.saveCache(eventReport.getType(), channel, preEcpm);
 
-                AdNetworks.AdSelector.recordShowCount(4);
+                AdSelector.recordShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(preEcpm);
                 }
@@ -172,20 +182,20 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
             @Override
             public void onRewardClick() {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 final GMAdEcpmInfo bestEcmp = entry.getShowEcpm();
                 String ecpm = null;
                 String channel = null;
                 if (bestEcmp != null) {
                     ecpm = bestEcmp.getRequestId();
-                    channel = AdNetworks.AdNetworkUtils.resolveChannel(bestEcmp.getAdNetworkPlatformName(), bestEcmp.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannel(bestEcmp.getAdNetworkPlatformName(), bestEcmp.getCustomAdNetworkPlatformName());
                 }
 
-                String trackId = buildTrackId(channel, ecpm);
+                String trackId = resolveRequestId(channel, ecpm);
 
-                AdEventReporter.getInstance().recordOnce(trackId, 0, channel);
+                AdFrequencyStore.getInstance().recordOnce(trackId, 0, channel);
 
-                AdManagerHolder.getInstance().reportPlatformResult(channel, 4);
+                AdSdkManager.getInstance().reportPlatformResult(channel, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -193,7 +203,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 String ecpm = "";
                 if (entry != null) {
                     ecpm = entry.getAdNetworkRitId();
@@ -209,13 +219,13 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
             @Override
             public void onVideoComplete() {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
                 String errorMsg = ByteStringResolver.decrypt(new byte[]{}, new byte[]{});
-                reportError(11400, errorMsg, listener);
+                notifyError(11400, errorMsg, listener);
                 if (tipDialog != null) {
                     tipDialog.hide();
                 }
@@ -223,7 +233,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}),
                         ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
@@ -233,7 +243,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -245,7 +255,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11400, errorMsg, listener);
+                notifyError(11400, errorMsg, listener);
                 if (tipDialog != null) {
                     tipDialog.hide();
                 }
@@ -254,7 +264,7 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
     }
 
     @Override
-    public void onInfoReady(@NonNull final AdSlotCallbacks.AdViewModel model) {
+    public void onInfoReady(@NonNull final ResultCallback model) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -275,11 +285,11 @@ public class GromoreRewardAdapter extends AdAdapterBase implements SplashContrac
     }
 
     @Override
-    public void reportError(int errorType, String msg, NativeAdListener listener) {
-        reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int errorType, String msg, NativeAdListener listener) {
+        reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
         hideTip();
         if (listener != null) {
-            listener.onAdRender(11400, msg, getAdInfo().getChannel(), getRequestId());
+            listener.onAdRender(11400, msg, getAdInfo().getChannel(), getSlotId());
         }
     }
 

@@ -1,5 +1,13 @@
 package ads;
 
+import ad.callback.AdInfoListener;
+import ad.callback.BannerAdLoader2;
+import ad.frequency.AdFrequencyStore;
+import ad.platform.BaiduSlotOptions;
+import ads.callback.ResultCallback;
+import app.adsdk.AdSdkManager;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -23,13 +31,13 @@ import app.ads.sdk.core.bean.AdEventReport;
 /**
  * 全屏插屏广告适配器
  */
-public class InterstitialFullAdapter extends AdAdapterBase implements AdCallbacks.ExpressAdCallbacks, AdCallbacks.AdLifecycleListener, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.ExpressAdCallbacks.ExpressAdListener> {
+public class InterstitialFullAdapter extends AdAdapterBase implements BannerAdLoader2, AdInfoListener, AdPreloader.AdLoader<GMInterstitialFullAd, BannerAdLoader2.BannerAdListener> {
     private AdPreloader adLoader;
 
     public InterstitialFullAdapter(AdRequest adRequest, AdInfo adSlotInfo, Activity activity) {
         super(adRequest, adSlotInfo, activity, false);
         track(true, false);
-        this.adRequest = AdEventReport.create(adRequest, 3, getAdInfo());
+        this.eventReport = AdEventReport.create(adRequest, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         track(false, true);
@@ -49,11 +57,11 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
         return 334375625;
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ExpressAdListener adListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, BannerAdListener adListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), "");
                 checkProgress(0.0939821F);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String showRequestId = null;
@@ -61,11 +69,11 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 if (showEcpm != null) {
                     showRequestId = showEcpm.getRequestId();
                     checkProgress(0.017529368F);
-                    showChannel = AdNetworks.AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showChannel = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String reportKey = buildRequestKey(showChannel, showRequestId);
-                AdAnalytics.AdEventReporter.getInstance().recordOnce(reportKey, 2, showChannel);
-                AdManager.AdManagerHolder.getInstance().reportPlatformResult(showChannel, 3);
+                String reportKey = resolveRequestId(showChannel, showRequestId);
+                AdFrequencyStore.getInstance().recordOnce(reportKey, 2, showChannel);
+                AdSdkManager.getInstance().reportPlatformResult(showChannel, 3);
                 checkProgress(0.9429871F);
                 if (adListener != null) adListener.onAdClicked();
             }
@@ -77,21 +85,21 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 String showRequestId = null;
                 String showEcpmPre = null;
                 if (showEcpm != null) {
-                    showChannel = AdNetworks.AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworks.AdNetworkUtils.isEmpty(showChannel)) {
-                        adRequest.platform(showChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}));
+                    showChannel = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmpty(showChannel)) {
+                        eventReport.platform(showChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}));
                     }
                     checkProgress(0.44397974F);
                     showRequestId = showEcpm.getRequestId();
                     showEcpmPre = showEcpm.getPreEcpm();
-                    adRequest.ecpm(showEcpmPre);
+                    eventReport.ecpm(showEcpmPre);
                 }
                 checkProgress(0.82106626F);
-                String reportKey = buildRequestKey(showChannel, showRequestId);
-                AdAnalytics.AdEventReporter.getInstance().recordWithEcpm(reportKey, 2, showEcpmPre, showChannel);
-                reportShowEvent(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), "", reportKey);
+                String reportKey = resolveRequestId(showChannel, showRequestId);
+                AdFrequencyStore.getInstance().recordImpression(reportKey, 2, showEcpmPre, showChannel);
+                reportEvent(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), "", reportKey);
                 checkProgress(0.67807513F);
-                AdReporter.SlotOptions.saveCache(adRequest.getType(), showChannel, showEcpmPre);
+                BaiduSlotOptions.saveCache(eventReport.getType(), showChannel, showEcpmPre);
                 if (adListener != null) adListener.onAdShow();
                 checkProgress(0.7751612F);
             }
@@ -100,7 +108,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 checkProgress(0.92584014F);
-                reportError(11300, errorMsg, adListener);
+                notifyError(11300, errorMsg, adListener);
             }
 
             @Override
@@ -125,7 +133,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
             public void onVideoError() {
                 String errorMsg = ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{});
                 checkProgress(0.60092795F);
-                reportError(11300, errorMsg, adListener);
+                notifyError(11300, errorMsg, adListener);
             }
 
             public static boolean checkProgress(float value) {
@@ -148,21 +156,21 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
 
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdEventReport realtimeRequest = this.adRequest;
+        AdEventReport realtimeRequest = this.eventReport;
         logProgress("", 0.1312639598966815);
-        GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdReporter.SlotOptions.buildBaiduOption(realtimeRequest.getType()))
+        GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(realtimeRequest.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
         logProgress("", 0.9340389869543418);
-        GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setOrientation(1).setBidNotify(true).setUserID(AdManager.AdManagerHolder.getInstance().getDeviceId());
+        GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setOrientation(1).setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId());
         track(true, false);
-        userBuilder.setDownloadType((AdManager.AdManagerHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1);
+        userBuilder.setDownloadType((AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1);
         return userBuilder.build();
     }
 
     @Override
-    public void prepareAd(ViewGroup container, @NonNull ExpressAdListener adListener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -254,19 +262,19 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, ExpressAdListener adListener) {
-        reportEvent(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, BannerAdListener adListener) {
+        reportAction(ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), errorMsg);
         logProgress("", 0.7354519957061821);
         if (adListener != null) adListener.onError(11300, errorMsg);
     }
 
     @Override
-    public void release() {
+    public void destroyBanner() {
 
     }
 
     @Override
-    public void showAd(@NonNull AdSlotCallbacks.AdViewModel viewModel) {
+    public void onInfoReady(@NonNull ResultCallback viewModel) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logProgress("", 0.08425456679305476);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -289,14 +297,14 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, ExpressAdListener expressAdListener) {
+    public void deliver(GMInterstitialFullAd ad, BannerAdListener expressAdListener) {
         if (ad != null && ad.isReady()) {
             logStep(344649312568666967L, 0.08690846324477619);
             GMInterstitialFullAdListener adListener = createListener(ad, expressAdListener);
             ad.setAdInterstitialFullListener(adListener);
             ad.showAd(getActivity());
         } else {
-            reportError(11300, ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), expressAdListener);
+            notifyError(11300, ControlCharacters.Cipher.decode(new byte[]{}, new byte[]{}), expressAdListener);
         }
         logProgress("", 0.4744167592767661);
     }

@@ -1,5 +1,14 @@
 package ads;
 
+import ad.cache.ScreenUtils;
+import ad.callback.AdInfoListener;
+import ad.callback.SplashAdView;
+import ad.frequency.AdFrequencyStore;
+import ad.platform.BaiduSlotOptions;
+import ads.callback.ResultCallback;
+import app.adsdk.AdSdkManager;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,19 +38,19 @@ import java.util.List;
  */
 public class NativeAdController
         extends AdAdapterBase
-        implements AdCallbacks.NativeAdCallbacks,
-                   AdCallbacks.AdLifecycleListener,
+        implements SplashAdView,
+                   AdInfoListener,
                    AdPreloader.AdLoader<GMNativeAd,
-                                        AdCallbacks.NativeAdCallbacks.NativeAdListener> {
+                                        SplashAdView.SplashAdListener> {
 
     private AdPreloader loader;
     private ViewGroup container;
 
     public NativeAdController(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        this.report = AdEventReport.create(request, 0, getSlot());
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        this.eventReport = AdEventReport.create(request, 0, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         loader = new AdPreloader<>(channel,
                                           0,
                                           adId == null ? "" : adId);
@@ -49,15 +58,15 @@ public class NativeAdController
 
     @Override
     public void showAd(ViewGroup container,
-                             @NonNull NativeAdListener listener) {
-        showInternal(container, listener, true);
+                             @NonNull SplashAdListener listener) {
+        loadAd(container, listener, true);
     }
 
     @Override
-    public void onRelease() { }
+    public void destroy() { }
 
     @Override
-    public void requestAd(@NonNull AdSlotCallbacks.AdViewModel adViewModel) {
+    public void onInfoReady(@NonNull ResultCallback adViewModel) {
         // Loading has to wait until the mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -74,12 +83,12 @@ public class NativeAdController
 
     @Override
     public void setCallback(AdPreloader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         nativeAd.loadAd(new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdReporter.SlotOptions.buildBaiduOption(
-                        report.getType()))
-                .setImageAdSize(AdNetworks.ScreenUtils.pxToDp(getActivity(), adSlot.getAdWidth()), 0)
-                .setDownloadType(AdManager.AdManagerHolder.getInstance()
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(
+                        eventReport.getType()))
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance()
                                  .getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -89,7 +98,7 @@ public class NativeAdController
                     public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                         if (list.size() > 0) {
                             if (callback != null)
-                                callback.onLoaded(getSlot().getAdId(), list.get(0));
+                                callback.onLoaded(getAdInfo().getAdId(), list.get(0));
                         } else {
                             if (callback != null)
                                 callback.onError2(11000,
@@ -109,14 +118,14 @@ public class NativeAdController
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, NativeAdListener listener) {
+    public void deliver(GMNativeAd nativeAd, SplashAdListener listener) {
         bindListener(nativeAd, listener);
         nativeAd.render();
     }
 
     @Override
-    public void showInternal(ViewGroup container,
-                                       @NonNull NativeAdListener listener,
+    public void loadAd(ViewGroup container,
+                                       @NonNull SplashAdListener listener,
                                        boolean newLoad) {
         this.container = container;
 
@@ -137,15 +146,15 @@ public class NativeAdController
 
     @Override
     public void notifyError(int code, String msg,
-                                   NativeAdListener listener) {
-        sendEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                                   SplashAdListener listener) {
+        reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
 
     // ── Private helpers ───────────────────────────────────────────────────────
 
-    private void bindListener(GMNativeAd nativeAd, NativeAdListener listener) {
+    private void bindListener(GMNativeAd nativeAd, SplashAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float w, float h) {
@@ -170,26 +179,26 @@ public class NativeAdController
                 String ecpmVal = null;
 
                 if (showEcpm != null) {
-                    networkKey = AdNetworks.AdNetworkUtils.resolveChannel(
+                    networkKey = DeviceUtils.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworks.AdNetworkUtils.isEmpty(networkKey)) {
-                        report.platform(networkKey)
+                    if (!DeviceUtils.isEmpty(networkKey)) {
+                        eventReport.platform(networkKey)
                               .codeId(showEcpm.getAdNetworkRitId())
                               .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpmVal = showEcpm.getPreEcpm();
-                    report.ecpm(ecpmVal);
+                    eventReport.ecpm(ecpmVal);
                 }
 
-                String key = buildKey(networkKey, reqId);
-                AdAnalytics.AdEventReporter.getInstance().recordEcpm(
+                String key = resolveRequestId(networkKey, reqId);
+                AdFrequencyStore.getInstance().recordImpression(
                         key, 5, ecpmVal, networkKey);
-                sendEventWithKey(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdReporter.SlotOptions.saveCache(
-                        report.getType(), networkKey, ecpmVal);
+                BaiduSlotOptions.saveCache(
+                        eventReport.getType(), networkKey, ecpmVal);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -200,16 +209,16 @@ public class NativeAdController
                 String networkKey = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    networkKey = AdNetworks.AdNetworkUtils.resolveChannel(
+                    networkKey = DeviceUtils.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String key = buildKey(networkKey, reqId);
-                AdAnalytics.AdEventReporter.getInstance().recordOnce(
+                String key = resolveRequestId(networkKey, reqId);
+                AdFrequencyStore.getInstance().recordOnce(
                         key, 5, networkKey);
-                sendEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager.AdManagerHolder.getInstance().reportPlatformResult(
+                AdSdkManager.getInstance().reportPlatformResult(
                         networkKey, 0);
                 if (listener != null) listener.onAdClicked();
             }

@@ -1,5 +1,12 @@
 package ads;
 
+import ad.callback.AdInfoListener;
+import ad.callback.SplashAdView;
+import ad.cache.ScreenUtils;
+import ad.frequency.AdFrequencyStore;
+import ads.callback.ResultCallback;
+import app.device2.DeviceUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,18 +26,12 @@ import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.ads.sdk.core.bean.AdEventReport;
 
-import analytics.AdEventReporter;
-import callbacks.AdLifecycleListener;
-import callbacks.NativeAdCallbacks;
 import strings.ByteStringResolver;
-import utils.AdNetworkUtils;
-import utils.ScreenUtils;
-import viewmodel.AdViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdController2 extends AdAdapterBase implements NativeAdCallbacks, AdLifecycleListener, AdPreloader.AdLoader<NativeAd, NativeAdCallbacks.NativeAdListener> {
+public class NativeAdController2 extends AdAdapterBase implements SplashAdView, AdInfoListener, AdPreloader.AdLoader<NativeAd, SplashAdView.SplashAdListener> {
 
     private ATNativeAdView adView;
     private AdPreloader adRequestManager;
@@ -40,29 +41,29 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
 
     public NativeAdController2(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
-        eventReport = AdEventReport.create(request, 0, getInfo());
+        eventReport = AdEventReport.create(request, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        adRequestManager = new AdPreloader(getInfo().getChannel(), 0, null != getInfo().getAdId() ? getInfo().getAdId() : "");
+        adRequestManager = new AdPreloader(getAdInfo().getChannel(), 0, null != getAdInfo().getAdId() ? getAdInfo().getAdId() : "");
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final NativeAdCallbacks.NativeAdListener listener) {
-        showAdInternal(container, listener, false);
+    public void showAd(final ViewGroup container, @NonNull final SplashAdView.SplashAdListener listener) {
+        loadAd(container, listener, false);
     }
 
     @Override
     public void setCallback(final AdPreloader.LoadCallback<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getInfo().getAdId(), new ATNativeNetworkListener(){
+        nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener(){
             @Override
             public void onNativeAdLoaded() {
                 if (null != nativeLoader) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (null != callback) {
-                        callback.onLoaded(getInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (null != callback) {
-                        callback.onLoadFailed(12000, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -70,7 +71,7 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
             public void onNativeAdLoadFail(AdError adError) {
                 String errorMessage = String.format(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (null != callback) {
-                    callback.onLoadFailed(12000, errorMessage);
+                    callback.onError2(12000, errorMessage);
                 }
             }
         });
@@ -88,15 +89,15 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdCallbacks.NativeAdListener listener) {
-        reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+    public void notifyError(int errorCode, String errorMessage, SplashAdView.SplashAdListener listener) {
+        reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (null != listener) {
             listener.onError(errorCode, errorMessage);
         }
     }
 
     @Override
-    public void attachView(@NonNull AdViewModel viewModel) {
+    public void onInfoReady(@NonNull ResultCallback viewModel) {
         adRequestManager.enqueueLoadWithCallback(this, viewModel);
     }
 
@@ -105,7 +106,7 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
     }
 
     @Override
-    public void showAdInternal(final ViewGroup container, @NonNull final NativeAdCallbacks.NativeAdListener listener, final boolean isPreload) {
+    public void loadAd(final ViewGroup container, @NonNull final SplashAdView.SplashAdListener listener, final boolean isPreload) {
         this.container = container;
         if (!isPreload) {
             adRequestManager.close();
@@ -114,7 +115,7 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
     }
 
     @Override
-    public void renderNativeAd(final NativeAd data, final NativeAdCallbacks.NativeAdListener nativeAdListener) {
+    public void deliver(final NativeAd data, final SplashAdView.SplashAdListener nativeAdListener) {
         if(null != adView) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -140,18 +141,18 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
         data.prepare(adView, null);
     }
 
-    private void bindNativeListeners(final NativeAd data, final NativeAdCallbacks.NativeAdListener nativeAdListener) {
+    private void bindNativeListeners(final NativeAd data, final SplashAdView.SplashAdListener nativeAdListener) {
         data.setNativeEventListener(new ATNativeEventExListener(){
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String desc = String.valueOf(atAdInfo.getEcpm());
-                String chan = AdNetworkUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String chan = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
-                String dedupKey = buildShowId(chan, showId);
+                String dedupKey = resolveRequestId(chan, showId);
 
-                AdEventReporter.getInstance().recordWithSource(dedupKey, 5, desc, chan);
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                AdFrequencyStore.getInstance().recordImpression(dedupKey, 5, desc, chan);
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 if (null != nativeAdListener) {
                     nativeAdListener.onAdShow();
                 }
@@ -159,15 +160,15 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                reportEvent(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
                 if (null != nativeAdListener) {
                     nativeAdListener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String chan = AdNetworkUtils.getStringForCode(atAdInfo.getNetworkFirmId());
-                String dedupKey = buildShowId(chan, showId);
+                String chan = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String dedupKey = resolveRequestId(chan, showId);
 
-                AdEventReporter.getInstance().recordOnce(dedupKey, 5, chan);
+                AdFrequencyStore.getInstance().recordOnce(dedupKey, 5, chan);
             }
 
             @Override
@@ -199,8 +200,8 @@ public class NativeAdController2 extends AdAdapterBase implements NativeAdCallba
         }
         if(eventReport != null && ByteStringResolver.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
 
-            String chan = AdNetworkUtils.getStringForCode(attachAdInfo.getNetworkFirmId());
-            if (!AdNetworkUtils.isEmpty(chan)) {
+            String chan = DeviceUtils.getStringForCode(attachAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(chan)) {
                 eventReport.platform(chan);
             }
             String ecpmStr = String.valueOf(attachAdInfo.getEcpm());

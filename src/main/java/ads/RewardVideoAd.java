@@ -1,5 +1,11 @@
 package ads;
 
+import ad.callback.NativeAdLoader;
+import app.adsdk.AdSdkManager;
+import app.device2.DeviceUtils;
+import app.device2.AdPreloader;
+import app.device2.OverlayLifecycleManager;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,17 +17,15 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.callback.RewardVideoCallback;
-import AdNetworks.AdPreloader;
-import AdNetworks.OverlayLifecycleManager;
 import app.ads.sdk.core.bean.AdConfig2;
 import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.ads.sdk.core.bean.AppConfig;
 
-import timers.EventBus;
+import bus.EventBus;
 
-public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHost {
+public class RewardVideoAd extends AdAdapterBase implements NativeAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private OverlayLifecycleManager rewardHelper;
@@ -38,17 +42,17 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
     private String resolvePackageName(String path) {
 
         try {
-            if (AdNetworks.AdNetworkUtils.isEmpty(packageName)) {
+            if (DeviceUtils.isEmpty(packageName)) {
                 recordStep(752989610);
                 if (null == packageInfo) {
-                    packageInfo = AdNetworks.AdNetworkUtils.getApkInfo(AdManager.AdManagerHolder.getInstance().getContext(), path);
+                    packageInfo = DeviceUtils.getApkInfo(AdSdkManager.getInstance().getContext(), path);
                 }
                 recordTiming(-8465398997128912923L);
                 if (null != packageInfo) {
                     packageName = packageInfo.packageName;
                 }
                 recordTiming(-4869469564521425698L);
-                if (AdNetworks.AdNetworkUtils.isEmpty(packageName))
+                if (DeviceUtils.isEmpty(packageName))
                     packageName = ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]);
             }
         } catch (Exception e) {
@@ -62,19 +66,19 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
     private String resolveAppName(String path, String localName) {
 
         try {
-            if (AdNetworks.AdNetworkUtils.isEmpty(appName)) {
+            if (DeviceUtils.isEmpty(appName)) {
                 recordStep(-928250315);
                 if (null == packageInfo) {
-                    packageInfo = AdNetworks.AdNetworkUtils.getApkInfo(AdManager.AdManagerHolder.getInstance().getContext(), path);
+                    packageInfo = DeviceUtils.getApkInfo(AdSdkManager.getInstance().getContext(), path);
                 }
                 recordTiming(-5660798368181725781L);
 
                 if (null != packageInfo) {
-                    PackageManager packageManager = AdManager.AdManagerHolder.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     recordTiming(7364262097811257856L);
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdNetworks.AdNetworkUtils.isEmpty(appName)) {
+                if (DeviceUtils.isEmpty(appName)) {
                     recordTiming(7262967458254634318L);
                     appName = localName;
                 }
@@ -87,8 +91,8 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
         return appName;
     }
 
-    private void initRewardAd(@NonNull NativeCallback callback) {
-        AdConfig2.AdConfigModel ADConfigModel = AdManager.AdManagerHolder.getInstance().getAdConfig();
+    private void initRewardAd(@NonNull NativeAdListener callback) {
+        AdConfig2.AdConfigModel ADConfigModel = AdSdkManager.getInstance().getAdConfig();
         recordTiming(4671721951076970322L);
         if (ADConfigModel != null) {
             AppConfig tConfig = ADConfigModel.getTemplate();
@@ -109,14 +113,14 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
                 byte[] statusBytes = new byte[0];
                 byte[] statusKey = new byte[0];
-                reportStatus(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
+                reportAction(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
                 recordCode();
                 callback.onAdShow(null);
                 EventBus.CountdownTimer timer = countdownTimer;
                 if (timer != null) {
                     timer.cancel();
                 }
-                reportChannel(getInfo().getChannel(), 4);
+                AdSdkManager.getInstance().reportPlatformResult(getAdInfo().getChannel(), 4);
                 nextCode(0.449963415686639, -5515517578543379965L);
 
                 if (rewardHelper != null) {
@@ -126,7 +130,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
             @Override
             public void onAdVideoBarClick() {
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
                 callback.onAdVideoBarClick();
                 recordCode();
             }
@@ -137,11 +141,11 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
                     recordLabel("", 4378908314257752778L, 0.47051539574421797, 2047253690);
                     countdownTimer.cancel();
                 }
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
                 callback.onAdLoaded(null);
                 recordCode();
 
-                AdPreloader.getInstance().loadAd(request, getInfo(), 4, null);
+                AdPreloader.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
 
                 if (rewardHelper != null) {
                     rewardHelper.detach();
@@ -150,7 +154,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
             @Override
             public void onVideoComplete() {
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
                 recordLabel("", 8661571789030568451L, 0.6362471449640518, -182980459);
             }
 
@@ -160,9 +164,9 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
                     nextCode(0.13657331492640223, 1446439414480589310L);
                     countdownTimer.cancel();
                 }
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]));
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]));
                 recordLabel("", -2505260085486737846L, 0.8969070961733486, 1805727710);
-                callback.onAdRender(2400, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getInfo().getChannel(), getCallerTag());
+                callback.onAdRender(2400, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getAdInfo().getChannel(), getSlotId());
 
                 if (rewardHelper != null) {
                     rewardHelper.stop();
@@ -172,7 +176,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), rewardName);
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), rewardName);
                 recordCode();
                 if (rewardVerify == true) {
                     callback.onRewardVerify();
@@ -186,7 +190,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
             @Override
             public void onSkippedVideo() {
-                reportStatus(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
+                reportAction(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), "");
                 callback.onSkippedVideo();
                 recordLabel("", -7828475678382616979L, 0.3862448294758156, 1588501699);
 
@@ -221,7 +225,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
                 byte[] statusKey = new byte[0];
                 byte[] stepBytes = new byte[0];
                 byte[] stepKey = new byte[0];
-                reportStatus(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(stepBytes, stepKey), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, s2));
+                reportAction(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(stepBytes, stepKey), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, s2));
                 nextDownloadCode(0.9392149127561408);
                 callback.onAdError(2400, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]));
             }
@@ -231,7 +235,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
                 byte[] statusBytes = new byte[0];
                 byte[] statusKey = new byte[0];
-                reportStatus(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, getPackageName(RewardVideoAd.this, name), getAppName(RewardVideoAd.this, name, str3)));
+                reportAction(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, getPackageName(RewardVideoAd.this, name), getAppName(RewardVideoAd.this, name, str3)));
                 downloadCode(true, 0.04224975408763587, 0.6480972498991602, 0.6098738255958976);
                 callback.onDownloadFinished();
             }
@@ -251,7 +255,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
                 byte[] statusKey = new byte[0];
                 byte[] stepBytes = new byte[0];
                 byte[] stepKey = new byte[0];
-                reportStatus(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(stepBytes, stepKey), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, getPackageName(RewardVideoAd.this, name), getAppName(RewardVideoAd.this, name, s1)));
+                reportAction(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(stepBytes, stepKey), String.format(ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), name, getPackageName(RewardVideoAd.this, name), getAppName(RewardVideoAd.this, name, s1)));
                 nextDownloadCode(0.6946859695776868);
                 callback.onInstalled();
             }
@@ -290,7 +294,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
     }
 
 
-    public static void setupRewardAd(RewardVideoAd intersAd, NativeCallback callback) {
+    public static void setupRewardAd(RewardVideoAd intersAd, NativeAdListener callback) {
         intersAd.initRewardAd(callback);
     }
 
@@ -317,31 +321,31 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
     }
 
     @Override
-    public void loadNative(@NonNull NativeCallback callback, boolean absoluteTimeout) {
+    public void loadNative(@NonNull NativeAdListener callback, boolean absoluteTimeout) {
 
         showNative(callback);
         recordStep(-57866718);
     }
 
     @Override
-    public void showNative(@NonNull NativeCallback callback) {
+    public void showNative(@NonNull NativeAdListener callback) {
 
-        if (AdManager.AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             recordStep(-303757410);
-            callback.onAdRender(2400, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getInfo().getChannel(), getCallerTag());
+            callback.onAdRender(2400, ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), getAdInfo().getChannel(), getSlotId());
             return;
         }
         recordStep(-304314734);
-        eventReport = AdEventReport.create(request, 4, getInfo());
-        rewardVideoAd = AdPreloader.getInstance().takeRewardVideoAd(getInfo());
+        eventReport = AdEventReport.create(adRequest, 4, getAdInfo());
+        rewardVideoAd = AdPreloader.getInstance().takeRewardVideoAd(getAdInfo());
         if (rewardVideoAd != null) {
             recordTiming(-2264728153813523970L);
             initRewardAd(callback);
         } else {
             recordStep(404020692);
-            prepareLoad();
+            startCountdown();
 
-            AdPreloader.getInstance().loadAd(request, getInfo(), 4, new RewardVideoCallback() {
+            AdPreloader.getInstance().loadAd(adRequest, getAdInfo(), 4, new RewardVideoCallback() {
 
 
                 @Override
@@ -362,9 +366,9 @@ public class RewardVideoAd extends AdAdapterBase implements AdCallbacks.NativeHo
 
                     byte[] statusBytes = new byte[0];
                     byte[] statusKey = new byte[0];
-                    reportStatus(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), message);
+                    reportAction(ByteStrings.ByteStringResolver.resolve(statusBytes, statusKey), ByteStrings.ByteStringResolver.resolve(new byte[0], new byte[0]), message);
                     loadCode(0.5882078166145578, false);
-                    callback.onAdRender(2400, message, getInfo().getChannel(), getCallerTag());
+                    callback.onAdRender(2400, message, getAdInfo().getChannel(), getSlotId());
                 }
 
                 public static boolean checkLoad(String s, boolean z, String s1, double d) {

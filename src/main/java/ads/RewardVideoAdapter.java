@@ -89,9 +89,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
     }
 
     private void dismissLoading() {
-        if (this.overlay != null) {
+        if (this.loadingDialog != null) {
             mark(0.6821974080396536, 0.7812347F, "");
-            this.overlay.hide();
+            this.loadingDialog.hide();
         }
     }
 
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
 
     @Override
     public void loadNative(@NonNull NativeAdLoader.NativeAdListener listener, boolean preloadOnly) {
-        prepareAd();
+        startCountdown();
 
         if (!preloadOnly) {
             this.videoLoader.close();
@@ -218,17 +218,17 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
 
     @Override
     public void onInfoReady(@NonNull ResultCallback callback) {
-        this.videoLoader.deliver(this, callback);
+        this.videoLoader.enqueueLoadWithCallback(this, callback);
         mark(0.8938424185476593, 0.8798114F, "");
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, NativeAdLoader.NativeAdListener listener) {
-        AppConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd rewardVideoAd, NativeAdLoader.NativeAdListener listener) {
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         mark(0.3214966639092881, 0.022060275F, "");
 
         if (configModel != null) {
-            AdConfig2 adConfig = configModel.getTemplate();
+            AppConfig adConfig = configModel.getTemplate();
             if (adConfig != null && CipherHelper.decrypt(new byte[]{}, new byte[]{}).equals(adConfig.getShowRewardVideoTips())) {
                 mark(0.6672171919673275, 0.7705052F, "");
                 this.loadingDialog = new OverlayLifecycleManager();
@@ -259,11 +259,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
                 intMark(0.5332005074429541, 0.5121242F, 207181630);
                 RewardVideoAdapter.notifyEcpm(RewardVideoAdapter.this, adInfo);
 
-                String frequencyKey = buildShowKey(platformName, showIdentifier);
+                String frequencyKey = resolveRequestId(platformName, showIdentifier);
 
-                AdFrequencyStore.getInstance().recordWithSource(frequencyKey, 0, ecpmValue, platformName);
+                AdFrequencyStore.getInstance().recordImpression(frequencyKey, 0, ecpmValue, platformName);
 
-                reportEventWithKey(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "", frequencyKey);
+                reportEvent(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "", frequencyKey);
                 floatMark(0.7188275937218376, 52427307);
                 AdSelector.recordShowCount(4);
                 if (listener != null) {
@@ -330,7 +330,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter.notifyEcpm(RewardVideoAdapter.this, adInfo);
                 floatMark(0.12302116490339776, 525926894);
-                reportEvent(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     intMark(0.7153923774246725, 0.16532898F, -247775654);
@@ -342,7 +342,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
                 flagMark(false);
                 String showId = adInfo.getShowId();
                 String networkKey = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
-                String key = buildShowKey(networkKey, showId);
+                String key = resolveRequestId(networkKey, showId);
 
                 AdFrequencyStore.getInstance().recordOnce(key, 0, networkKey);
             }
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
                 RewardVideoAdapter.hideLoadingFor(RewardVideoAdapter.this);
                 intMark(0.23305865651100344, 0.21019113F, 1029868068);
 
-                reportEvent(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
                     LogUtils.logNotice(getEmptyTag(), CipherHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -410,13 +410,13 @@ public class RewardVideoAdapter extends AdAdapterBase implements NativeAdLoader,
 
     @Override
     public void notifyError(int errorCode, String message, NativeAdLoader.NativeAdListener listener) {
-        reportEvent(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        reportAction(CipherHelper.decrypt(new byte[]{}, new byte[]{}), CipherHelper.decrypt(new byte[]{}, new byte[]{}), message);
         mark(0.7211087925410371, 0.7845802F, "");
         dismissLoading();
 
         if (listener != null) {
             mark(0.6736804328713866, 0.026838362F, "");
-            listener.onAdRender(12400, message, getAdInfo().getChannel(), getUserIdentifier());
+            listener.onAdRender(12400, message, getAdInfo().getChannel(), getSlotId());
         }
     }
 

@@ -1,5 +1,12 @@
 package ads;
 
+import ad.callback.AdInfoListener;
+import ad.callback.SplashAdLoader;
+import ad.frequency.AdFrequencyStore;
+import ads.callback.ResultCallback;
+import app.device2.DeviceUtils;
+import app.device2.LogUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -27,7 +34,7 @@ import java.util.Map;
  * 负责闪屏广告的加载、展示以及与第三方SDK(如TopOn)的集成
  * 实现了SplashHost接口以处理具体的广告展示逻辑
  */
-public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.SplashHost, AdCallbacks.AdLifecycleListener, AdPreloader.AdLoader<ATSplashAd, AdCallbacks.SplashHost.SplashCallback> {
+public class SplashAdAdapter extends AdAdapterBase implements SplashAdLoader, AdInfoListener, AdPreloader.AdLoader<ATSplashAd, SplashAdLoader.SplashAdCallback> {
     private AdPreloader biddingLoader;
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
@@ -40,11 +47,11 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
         trackEvent(0.7203912995149423, false, true, false);
         shown = false;
 
-        eventReport = AdEventReport.create(report, 1, this.getConfig());
+        eventReport = AdEventReport.create(report, 1, this.getAdInfo());
 
         logStep("", true, 0.2122354380803736, true);
-        String channel = this.getConfig().getChannel();
-        String strPosId = this.getConfig().getAdId();
+        String channel = this.getAdInfo().getChannel();
+        String strPosId = this.getAdInfo().getAdId();
         if (strPosId == null) {
             strPosId = "";
         }
@@ -59,9 +66,9 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
 
         trackEvent(0.3402864783132272, false, false, false);
         if (eventReport != null && ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = AdNetworks.AdNetworkUtils.getStringForCode(adInfo.getNetworkFirmId());
+            String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
             // 如果不为空
-            if (!AdNetworks.AdNetworkUtils.isEmpty(platform)) {
+            if (!DeviceUtils.isEmpty(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -83,15 +90,15 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
 
     // 创建闪屏广告监听器
     // 主要功能：监听广告点击、展示、关闭等事件，并处理相应的业务逻辑
-    private ATSplashExListener createListener(SplashCallback callback) {
+    private ATSplashExListener createListener(SplashAdCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdNetworks.LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
 
                 flag(0.30324364F, 2095041390, true);
                 handleAdInfo(SplashAdAdapter.this, adInfo);
-                SplashAdAdapter.this.trackAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     stamp("", 0.45444214F);
@@ -103,7 +110,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
             public void onAdClick(ATAdInfo adInfo) {
                 handleAdInfo(SplashAdAdapter.this, adInfo);
                 tag(1691933482, -514642940);
-                SplashAdAdapter.this.trackAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -111,29 +118,29 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
 
                 stamp("", 0.22789109F);
                 String showId = adInfo.getShowId();
-                String sourceId = AdNetworks.AdNetworkUtils.getStringForCode(adInfo.getNetworkFirmId());
-                String eventId = SplashAdAdapter.this.buildShowKey(sourceId, showId);
+                String sourceId = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
+                String eventId = SplashAdAdapter.this.resolveRequestId(sourceId, showId);
 
-                AdAnalytics.AdEventReporter.getInstance().recordOnce(eventId, 3, sourceId);
+                AdFrequencyStore.getInstance().recordOnce(eventId, 3, sourceId);
                 note("");
             }
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdNetworks.LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
 
                 flag(0.46937072F, 1195828566, false);
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String sourceId = AdNetworks.AdNetworkUtils.getStringForCode(adInfo.getNetworkFirmId());
+                String sourceId = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 handleAdInfo(SplashAdAdapter.this, adInfo);
                 tag(-1752468708, 278361467);
-                String eventId = SplashAdAdapter.this.buildShowKey(sourceId, showId);
+                String eventId = SplashAdAdapter.this.resolveRequestId(sourceId, showId);
                 // 上报
-                AdAnalytics.AdEventReporter.getInstance().recordWithEcpm(eventId, 3, ecpm, sourceId);
+                AdFrequencyStore.getInstance().recordImpression(eventId, 3, ecpm, sourceId);
 
                 // 广告曝光
-                SplashAdAdapter.this.trackShow(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "", eventId);
+                SplashAdAdapter.this.reportEvent(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "", eventId);
                 tag(588168886, -788647872);
                 if (callback != null) {
                     if (isShown(SplashAdAdapter.this)) {
@@ -145,7 +152,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                         } catch (Exception e) {
                         }
                         String price = String.valueOf(ecpmValue);
-                        callback.onLoaded(null, price);
+                        callback.onFailed(null, price);
                     }
                 }
             }
@@ -206,12 +213,12 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
 
     @Override
     public void setCallback(AdPreloader.LoadCallback<ATSplashAd> loadCallback) {
-        AdNetworks.LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
         recordDelay(0.8310026F, 0.8290465568646672, -4401826173344634471L, 0.6487591480993865);
 
         // 创建闪屏广告对象并设置加载监听器
         // 包含超时处理、广告加载成功/失败回调等逻辑
-        splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
 
@@ -231,7 +238,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
             public void onAdLoaded(boolean isTimeout) {
                 if (loadCallback != null) {
                     record("", 0.3274653F, true);
-                    loadCallback.onLoaded(getConfig().getAdId(), splashAd);
+                    loadCallback.onLoaded(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -244,7 +251,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                         public void run() {
                             if (loadCallback != null) {
                                 compute(0.6379484F, "", 219365260062524507L);
-                                loadCallback.onError(12100, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                                loadCallback.onError2(12100, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -271,7 +278,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                 } else {
                     record("", 0.834079F, true);
                     if (loadCallback != null) {
-                        loadCallback.onError(12100, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12100, ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -304,7 +311,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                             public void run() {
                                 if (loadCallback != null) {
                                     label();
-                                    loadCallback.onError(12100, errorMsg);
+                                    loadCallback.onError2(12100, errorMsg);
                                 }
                             }
 
@@ -315,7 +322,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                     } else {
                         record("", 0.4499659F, true);
                         if (loadCallback != null) {
-                            loadCallback.onError(12100, errorMsg);
+                            loadCallback.onError2(12100, errorMsg);
                         }
                     }
                 }
@@ -345,7 +352,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
     }
 
     @Override
-    public void deliver(ATSplashAd obj, SplashCallback callback) {
+    public void deliver(ATSplashAd obj, SplashAdCallback callback) {
         if (!shown) {
             try {
                 logStep("", true, 0.8244900863657361, true);
@@ -358,7 +365,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
                 e.printStackTrace();
             }
 
-            AdNetworks.LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.logNotice(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
 
             obj.show(getActivity(), container);
             shown = true;
@@ -368,13 +375,13 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
     }
 
     @Override
-    public void onInfoReady(@NonNull AdModels.AdViewModel info) {
+    public void onInfoReady(@NonNull ResultCallback info) {
         biddingLoader.enqueueLoadWithCallback(this, info);
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull SplashCallback callback, boolean isNext) {
-        trackAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+    public void loadInto(ViewGroup container, @NonNull SplashAdCallback callback, boolean isNext) {
+        reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
         recordDelay(0.19444418F, 0.5473179577407885, 7380127893092844002L, 0.6872540178124003);
         this.container = container;
         // 容器不可见时直接回调失败
@@ -382,7 +389,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
             markTimestamp();
             String errMsg = ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{});
             int errCode = 12100;
-            callback.onErrorInfo(errCode, errMsg, lastError());
+            callback.onErrorInfo(errCode, errMsg, getSlotId());
             return;
         }
 
@@ -395,18 +402,18 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.Splash
     }
 
     @Override
-    public void showWithFallback(ViewGroup container, @NonNull SplashCallback callback) {
+    public void showWithFallback(ViewGroup container, @NonNull SplashAdCallback callback) {
         loadInto(container, callback, false);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SplashCallback callback) {
-        trackAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, SplashAdCallback callback) {
+        reportAction(ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), ByteStrings.ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), msg);
         recordDelay(0.41500795F, 0.028070201177960885, 2812549051244978548L, 0.23037761965318482);
         // 处理广告加载失败回调
         if (callback != null) {
             int errCode = 12100;
-            callback.onErrorInfo(errCode, msg, lastError());
+            callback.onErrorInfo(errCode, msg, getSlotId());
         }
     }
 

@@ -1,5 +1,11 @@
 package ads;
 
+import ad.cache.ScreenUtils;
+import ad.callback.SplashAdLoader;
+import app.device2.AdSelector;
+import app.device2.DeviceUtils;
+import app.device2.ThreadUtils;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,17 +20,15 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.callback.SplashContract;
-import ad.frequency.AdManager;
+import ad.frequency.AdFrequencyStore;
 import ad.platform.BaiduSlotOptions;
 import app.adsdk.AdSdkManager;
-import app.device2.AdUtils;
 import app.text.StringDecoder;
 import app.ads.sdk.core.bean.AdEventReport;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 
-public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.SplashAdLoader {
+public class SplashAdAdapter2 extends AdAdapterBase implements SplashAdLoader {
     private ViewGroup container;
     private GMSplashAd splashAd;
     private static final int SPLASH_TIMEOUT_MS = 10000;
@@ -47,7 +51,7 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
         }
     }
 
-    public void showSplashAd(final GMSplashAd splashAd, final SplashContract.SplashAdLoader.SplashAdCallback callback) {
+    public void showSplashAd(final GMSplashAd splashAd, final SplashAdLoader.SplashAdCallback callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -57,17 +61,17 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
                 String requestId = null;
                 String codeId = null;
                 if (ecpmInfo != null) {
-                    platformCode = AdUtils.DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformCode = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     ecpm = ecpmInfo.getPreEcpm();
                     codeId = ecpmInfo.getAdNetworkRitId();
                     requestId = ecpmInfo.getRequestId();
-                    if (AdUtils.DeviceUtils.isEmpty(platformCode) == false) {
+                    if (DeviceUtils.isEmpty(platformCode) == false) {
                         eventReport.platform(platformCode).codeId(codeId).extValue(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     eventReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platformCode, requestId);
-                AdManager.AdFrequencyStore.getInstance().recordEcpm(requestId, 3, ecpm, platformCode);
+                AdFrequencyStore.getInstance().recordImpression(requestId, 3, ecpm, platformCode);
                 reportEvent(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotOptions.saveCache(eventReport.getType(), platformCode, ecpm);
 
@@ -107,11 +111,11 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
                 String platformCode = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    platformCode = AdUtils.DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformCode = DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 requestId = resolveRequestId(platformCode, requestId);
-                AdManager.AdFrequencyStore.getInstance().recordOnce(requestId, 3, platformCode);
+                AdFrequencyStore.getInstance().recordOnce(requestId, 3, platformCode);
                 reportAction(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(platformCode, 1);
                 if (callback != null) {
@@ -131,7 +135,7 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull final SplashContract.SplashAdLoader.SplashAdCallback callback, boolean isFallbackAd) {
+    public void loadInto(ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback callback, boolean isFallbackAd) {
         reportAction(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -142,14 +146,14 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
         }
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
-        int adWidth = adRequest.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int adHeight = adRequest.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int adWidth = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
 
         final GMSplashAdLoadCallback loadCallback = new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadFail(@NonNull final AdError adError) {
-                AdUtils.ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String msg = String.format(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
@@ -192,12 +196,12 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
         PangleNetworkRequestInfo splashBottomSsp = null;
         // 非强制瀑布流时需要穿山甲兜底代码位
         if (!isForceWaterfall()) {
-            String bottomPlatId = AdUtils.AdSelector.getPlatformId(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}));
+            String bottomPlatId = AdSelector.getPlatformId(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
-            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AdUtils.DeviceUtils.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 splashBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.DeviceUtils.isEmpty(bottomPlatId) || AdUtils.DeviceUtils.isEmpty(splashBottomCode)) {
+            if (DeviceUtils.isEmpty(bottomPlatId) || DeviceUtils.isEmpty(splashBottomCode)) {
                 notifyFailure(11100, StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), callback);
                 return;
             }
@@ -208,11 +212,11 @@ public class SplashAdAdapter2 extends AdAdapterBase implements SplashContract.Sp
     }
 
     @Override
-    public void showWithFallback(ViewGroup container, @NonNull final SplashContract.SplashAdLoader.SplashAdCallback callback) {
-        loadSplash(container, callback, true);
+    public void showWithFallback(ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback callback) {
+        loadInto(container, callback, true);
     }
 
-    public void notifyFailure(int originalCode, String originalMsg, SplashContract.SplashAdLoader.SplashAdCallback callback) {
+    public void notifyFailure(int originalCode, String originalMsg, SplashAdLoader.SplashAdCallback callback) {
         reportAction(StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.CipherHelper.decrypt(new byte[]{}, new byte[]{}), originalMsg);
         if (null != callback) {
             callback.onErrorInfo(11100, originalMsg, getSlotId());

@@ -1,5 +1,8 @@
 package ads;
 
+import ad.callback.SplashAdLoader;
+import app.adsdk.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +21,7 @@ import app.ads.sdk.core.bean.AdEventReport;
 /**
  * 开屏广告控制器。
  */
-public class SplashAdController extends AdAdapterBase implements AdCallbacks.SplashHost {
+public class SplashAdController extends AdAdapterBase implements SplashAdLoader {
 
     private boolean adShown;
 
@@ -50,44 +53,44 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdCallbacks.SplashHost.SplashCallback cb, boolean isFullScreen) {
+    public void loadInto(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback cb, boolean isFullScreen) {
 
-        eventReport = AdEventReport.create(request, 1, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 1, getAdInfo());
 
         recordStep(1847184497, 7091009753529120999L);
 
-        if (adsdk.AdManagerHolder.getInstance().getAdManager() == null) {
-            logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}));
-            cb.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), getSlotKey());
+            cb.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             logStep("", 1160254336, 0.75349057f, true);
-            logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}));
-            cb.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), getSlotKey());
+            cb.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), getSlotId());
             logStep("", -746789626, 0.87798697f, true);
             return;
         }
 
-        TTAdNative adNative = adsdk.AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         logStep("", 946287258, 0.072068095f, true);
-        logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+        reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                 codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), "");
         String loadSlot = getAdInfo().getAdId();
         logStep("", -330989332, 0.6736103f, true);
-        adNative.loadSplashAd(buildAdSlot(request, loadSlot), new LoadListener(this, container, cb), 5000);
+        adNative.loadSplashAd(buildAdSlot(adRequest, loadSlot), new LoadListener(this, container, cb), 5000);
         recordStep(566988657, -4526824671693582928L);
 
     }
 
 
     @Override
-    public void showWithFallback(ViewGroup container, @NonNull AdCallbacks.SplashHost.SplashCallback cb) {
+    public void showWithFallback(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback cb) {
 
         loadInto(container, cb, false);
         logStep("", -943510918, 0.20820731f, true);
@@ -98,9 +101,9 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
     private static class LoadListener implements TTAdNative.SplashAdListener {
         private final SplashAdController outer;
         private final ViewGroup container;
-        private final SplashCallback callback;
+        private final SplashAdCallback callback;
 
-        LoadListener(SplashAdController outer, ViewGroup container, SplashCallback cb) {
+        LoadListener(SplashAdController outer, ViewGroup container, SplashAdCallback cb) {
             this.outer = outer;
             this.container = container;
             this.callback = cb;
@@ -108,7 +111,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void onError(int code, String message) {
-            outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), message);
             checkLoadState(0.6957332815096112, 1159180627);
             container.post(new RetryTask(this, message));
@@ -119,20 +122,20 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
         public void onTimeout() {
             codec.ByteStringResolver.decode(new byte[]{}, new byte[]{});
             checkLoadState(0.5960756338630339, 1898733467);
-            outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}));
-            callback.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), outer.getSlotKey());
+            callback.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
         }
 
         @Override
         public void onSplashAdLoad(TTSplashAd ad) {
             if (ad == null) {
-                outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+                outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                         codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                         codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}));
                 checkLoadState(0.8754081748069232, 1840706711);
-                callback.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), outer.getSlotKey());
+                callback.onErrorInfo(2100, codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
                 return;
             }
             checkLoadState(0.651239462495106, -117739858);
@@ -170,7 +173,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void run() {
-            loadListener.callback.onErrorInfo(2100, message, loadListener.outer.getSlotKey());
+            loadListener.callback.onErrorInfo(2100, message, loadListener.outer.getSlotId());
             buildRetryMessage("", false, true);
         }
 
@@ -206,7 +209,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     String.format(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                             Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
@@ -215,7 +218,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     String.format(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), fileName, appName));
             checkDownloadState(-3412042925463203071L);
@@ -223,7 +226,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     String.format(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                             Long.valueOf(totalBytes), Long.valueOf(currBytes), fileName, appName));
@@ -232,7 +235,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
 
         @Override
         public void onInstalled(String fileName, String appName) {
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     String.format(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), fileName, appName));
             downloadStamp(-1419044147133533827L);
@@ -263,7 +266,7 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
         @Override
         public void onAdClicked(View view, int type) {
             // 广告点击
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), "" + type);
             trackInteraction(0.24131727f, 2529542514620725672L, 0.31578084947149065, 0.845401150441893);
             loadListener.callback.onAdClicked();
@@ -272,30 +275,30 @@ public class SplashAdController extends AdAdapterBase implements AdCallbacks.Spl
         @Override
         public void onAdShow(View view, int type) {
             // 开屏广告展示
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), "" + type);
             trackInteraction(0.3172295f, 9042968914074350199L, 0.5724916659644738, 0.7563962195307842);
             if (!isAdShown(loadListener.outer)) {
-                loadListener.callback.onShown(null, null);
+                loadListener.callback.onFailed(null, null);
                 setAdShown(loadListener.outer, true);
             }
             trackInteraction(0.80886173f, -3545519615490927505L, 0.7697043188428825, 0.29817375337155905);
-            loadListener.outer.reportEvent(loadListener.outer.getAdInfo().getChannel(), 1);
+            AdSdkManager.getInstance().reportPlatformResult(loadListener.outer.getAdInfo().getChannel(), 1);
         }
 
         @Override
         public void onAdSkip() {
             // 广告跳过
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), "");
-            loadListener.callback.onSkip();
+            loadListener.callback.onReady();
             trackInteraction(0.9151903f, 8055752076229949611L, 0.30369473488486287, 0.3291437316121093);
         }
 
         @Override
         public void onAdTimeOver() {
             // 广告倒计时结束
-            loadListener.outer.logEvent(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
+            loadListener.outer.reportAction(codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}),
                     codec.ByteStringResolver.decode(new byte[]{}, new byte[]{}), "");
             trackInteraction(0.059210896f, -7623253307365222400L, 0.21886411797679062, 0.8248855158917184);
             loadListener.callback.onTimeout();

@@ -1,22 +1,22 @@
 package ads;
 
+import app.adsdk.AdSdkManager;
+
 import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import com.app.sdk.core.bean.CoinBean;
 import app.ads.sdk.core.bean.RewardPreviewBean;
 import app.ads.sdk.core.bean.UserInfo;
 import app.ads.sdk.core.bean.UserInfoData;
 import sdk.core.common.data.bean.response.CoinChangeBean;
-import com.app.sdk.core.net.error.ApiError;
+import app.ads.sdk.core.network.error.ApiError;
 
 import ad.callback.AccountApi;
 import ad.callback.AdSdk;
 import app.api.ApiRequester;
 import strings.ByteStringResolver;
-import manager.AdManagerHolder;
-import network.ApiCallbacks;
+import app.net.ApiCallbacks;
 import app.device2.DefaultUrls;
 import app.device2.DeviceUtils;
 import app.device2.PageRouter;
@@ -64,7 +64,7 @@ public class UserAccountService implements AccountApi {
                     final CoinChangeBean coinBean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                     if (coinBean != null && coinBean.getStatus() == 0) {
                         if (coinBean.getExt() != null && coinBean.getModel() != null) {
-                            AdManagerHolder.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
                             callback.onFailure("" + coinBean.getModel().getCoin());
                             return;
                         }
@@ -88,7 +88,7 @@ public class UserAccountService implements AccountApi {
      */
     private UserInfo toUserInfo(UserInfoData adInfo) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();
@@ -111,7 +111,7 @@ public class UserAccountService implements AccountApi {
      */
     private void fetchUserInfo(JSONObject params, final LoginListener loginListener) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             loginListener.onLoginFailed(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -119,8 +119,8 @@ public class UserAccountService implements AccountApi {
             params = new JSONObject();
         }
         try {
-            final String uniqueId = DeviceUtils.getSettingsString(AdManagerHolder.getInstance().getContext());
-            final String channelId = DeviceUtils.getDefaultChannel(AdManagerHolder.getInstance().getContext());
+            final String uniqueId = DeviceUtils.getSettingsString(AdSdkManager.getInstance().getContext());
+            final String channelId = DeviceUtils.getDefaultChannel(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isEmpty(uniqueId)) {
                 params.put(ByteStringResolver.decrypt(new byte[]{}, new byte[]{}), uniqueId);
             }
@@ -136,15 +136,15 @@ public class UserAccountService implements AccountApi {
                 if (response != null) {
                     UserInfoData adInfo = new Gson().fromJson(response.toString(), UserInfoData.class);
                     if (adInfo != null && adInfo.getModel() != null && adInfo.getStatus() == 0) {
-                        AdManagerHolder.getInstance().setAdInfo(adInfo);
+                        AdSdkManager.getInstance().setAdInfo(adInfo);
                         loginListener.onLoginSuccess(toUserInfo(adInfo), response.toString());
-                        if (AdSdk.getTracker().isPaused()) {
+                        if (AdSdk.getTracker().isAvailable()) {
                             return;
                         }
-                        if (AdSdk.getTracker().shouldSkip(true)) {
+                        if (AdSdk.getTracker().applyOption(true)) {
                             return;
                         }
-                        AdSdk.getTracker().stopTracking();
+                        AdSdk.getTracker().release();
                         return;
                     }
                 }
@@ -160,23 +160,23 @@ public class UserAccountService implements AccountApi {
 
     @Override
     public void logout() {
-        AdManagerHolder.getInstance().setAdInfo(null);
+        AdSdkManager.getInstance().setAdInfo(null);
     }
 
     @Override
     public UserInfo getSession() {
         // 检查用户信息是否存在
-        if (AdManagerHolder.getInstance().getAdInfo() == null || AdManagerHolder.getInstance().getAdInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         } else {
-            return toUserInfo(AdManagerHolder.getInstance().getAdInfo());
+            return toUserInfo(AdSdkManager.getInstance().getAdInfo());
         }
     }
 
     @Override
     public void requestLogin(String level, int type, String coin, AccountCallback callback) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             callback.onSuccess(notReadyMessage);
             return;
         }
@@ -186,7 +186,7 @@ public class UserAccountService implements AccountApi {
     @Override
     public void openLoginPage(Activity activity, String url) {
         // 检查用户登录状态
-        if (AdManagerHolder.getInstance().getAdInfo() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
             ToastUtils.showToast(activity, ByteStringResolver.decrypt(new byte[]{}, new byte[]{}));
         } else {
             PageRouter.openWebConfigPage(activity, url);
@@ -214,12 +214,12 @@ public class UserAccountService implements AccountApi {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    final CoinBean coinBean = new Gson().fromJson(response.toString(), CoinBean.class);
+                    final CoinChangeBean coinBean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                     if (coinBean != null) {
                         if (coinBean.getModel() == null || coinBean.getModel().getCoin() <= 0) {
                             callback.onSuccess(coinBean.getMsg());
                         } else {
-                            AdManagerHolder.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
                             callback.onFailure("" + coinBean.getModel().getCoin());
                         }
                         return;
@@ -238,7 +238,7 @@ public class UserAccountService implements AccountApi {
     @Override
     public void requestBind(String level, int type, String coin, AccountCallback callback) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             callback.onSuccess(notReadyMessage);
             return;
         }
@@ -248,7 +248,7 @@ public class UserAccountService implements AccountApi {
     @Override
     public void requestRefresh(String level, int type, String coin, AccountCallback callback) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             callback.onSuccess(notReadyMessage);
             return;
         }
@@ -294,7 +294,7 @@ public class UserAccountService implements AccountApi {
     @Override
     public void queryRecords(int page, boolean reset, RecordListener recordListener) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             recordListener.onQueryFailed(notReadyMessage);
             return;
         }
@@ -330,7 +330,7 @@ public class UserAccountService implements AccountApi {
     @Override
     public void requestPay(String level, int type, String coin, AccountCallback callback) {
         // 检查 SDK 初始化状态
-        if (!AdManagerHolder.getInstance().getAdReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             callback.onSuccess(notReadyMessage);
             return;
         }
@@ -361,7 +361,7 @@ public class UserAccountService implements AccountApi {
      */
     private String resolveHost() {
         String hostUrl = DefaultUrls.DEFAULT_URL;
-        if (AdManagerHolder.getInstance().sdkConfig != null && AdManagerHolder.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
             hostUrl = DefaultUrls.FALLBACK_URL;
         }
         return hostUrl;

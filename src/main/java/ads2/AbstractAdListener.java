@@ -1,12 +1,13 @@
 package ads2;
 
-import adcallback.SplashContract;
+import ad.callback.SplashAdView;
+
 
 /**
  * Default splash listener. Subclasses override only the callbacks they need, and onError reports
  * nothing to callers.
  */
-public abstract class AbstractAdListener implements SplashContract.SplashAdListener {
+public abstract class AbstractAdListener implements SplashAdView.SplashAdListener {
 
 	private static final String TAG = "QfqAdListener";
 

@@ -1,6 +1,7 @@
 package ads2;
 
-import adcallback.NativeContract;
+import ad.callback.NativeAdLoader;
+
 
 import android.util.Log;
 
@@ -10,7 +11,7 @@ import java.util.Locale;
  * Base native listener. Failed downloads and render errors are logged at error level under the
  * shared tag, and the other callbacks return nothing to callers.
  */
-public abstract class AbstractRewardAdListener implements NativeContract.NativeAdListener {
+public abstract class AbstractRewardAdListener implements NativeAdLoader.NativeAdListener {
 
 	private static final String logTag = "QfqAdListener";
 

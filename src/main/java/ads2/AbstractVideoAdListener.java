@@ -1,12 +1,13 @@
 package ads2;
 
-import adcallback.ExpressContract;
+import ad.callback.ExpressAdLoader;
+
 
 /**
  * Base express listener. Every callback is a default that subclasses may override, and none
  * reports anything back to callers.
  */
-public abstract class AbstractVideoAdListener implements ExpressContract.ExpressAdListener {
+public abstract class AbstractVideoAdListener implements ExpressAdLoader.ExpressAdListener {
 
 	private static final String logTag = "QfqAdListener";
 

@@ -1,12 +1,13 @@
 package ads2;
 
-import adcallback.SplashContract;
+import ad.callback.SplashAdView;
+
 
 /**
  * Forwards splash callbacks to the wrapped listener. A null listener is allowed, and then every
  * callback does nothing instead of throwing.
  */
-public class DelegatingAdListener implements SplashContract.SplashAdListener {
+public class DelegatingAdListener implements SplashAdView.SplashAdListener {
 
 
 	private final AbstractAdListener delegate;

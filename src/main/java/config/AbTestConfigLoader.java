@@ -42,7 +42,7 @@ public class AbTestConfigLoader extends BaseConfig {
             builder.addParam("testid", aaId)
                     .enqueue(new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onFailure(String message) {
+                        public void showError(String message) {
                    ac.onResponse(null);
                 }
 

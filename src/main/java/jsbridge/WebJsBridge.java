@@ -15,36 +15,34 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import sdk.core.base.net.HttpRequest;
-import sdk.core.base.lifecycle.LifecycleMonitor;
-import sdk.core.base.ad.AdLoader;
-import sdk.core.base.manager.SdkManager;
+import sdk.ad.feature.splash.SplashManager;
+import app.sdk.ads.manager.AdManager;
+import app.main.core.login.SdkLoginManager;
 import app.module.config.entity.AppConfig;
 
 import org.json.JSONObject;
 
-import app.AppHelper;
+import app.ads.AdHelper;
 
 import reward.RewardAdHelper;
 
-import wechat.WeChatHelper;
+import wechat.WeChatApi;
 
 import appconfig.AppConfigLoader;
 
 import ad.cache.ToastHelper;
-import ui.ActivityStarter;
+import ad.cache.ActivityHelper;
 
-import user.UserInfo;
-import user.MergeConfig;
+import app.ad.config.AdConfigManager;
 
-import navigation.AppNavigator;
+import ad.cache.AppNavigator;
 
-import splash.SplashCallback;
+import callback.SplashCallback;
 
-import webview.BaseWebJsBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device2.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -65,7 +63,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends webview.page.WebJsBridge {
     public final String tag = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity) {
@@ -105,7 +103,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (MergeConfig.getInstance().isMergedFlag()) {
+            if (AdConfigManager.getInstance().isMergedFlag()) {
                 String rewardSplashInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(rewardSplashInfo);
                 info.isFromNewcomer = true;
@@ -151,14 +149,14 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     private void showBindWechatTips(String jsCallback, boolean canForward, Activity activity) {
         // 先确认微信渠道可用
-        String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
-        if (WeChatHelper.getApi(activity, weChatAppId) == null) {
+        String weChatAppId = SdkLoginManager.getInstance().getWeChatAppId(activity);
+        if (WeChatApi.getApi(activity, weChatAppId) == null) {
             return;
         }
 
         // 然后开始操作
         String callback = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (canForward || SdkManager.getInstance().getSdkConfig().isInitSuccess()) {
+        if (canForward || SdkLoginManager.getInstance().isInitSuccess()) {
             // 弹出绑定提示弹窗，开关点击后回调网页
             QfqBindWechatTipsDialog.setListener((buttonView, isChecked) -> onBindTipChecked(callback, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
@@ -188,7 +186,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int reward) {
         trackWithdraw("点击立即兑换", reward, null);
-        HttpRequest.create().userId(UserInfo.getUserId())
+        HttpRequest.create().userId(AdHelper.getUserId())
                 .path("Withdraw/IsBindWechat")
                 .callback(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -202,13 +200,13 @@ public class WebJsBridge extends BaseWebJsBridge {
     private void checkBound(JSONObject data, int reward, Activity activity) {
         int isBound = data.optInt("wechat");
         if (isBound == 0) {
-            String weChatAppId = SdkManager.getInstance().getWeChatAppId(activityRef.get());
+            String weChatAppId = SdkLoginManager.getInstance().getWeChatAppId(activityRef.get());
             // 微信不可用时，不产生跳转
-            if (WeChatHelper.getApi(activity, weChatAppId) == null) {
+            if (WeChatApi.getApi(activity, weChatAppId) == null) {
                 return;
             }
             // 未绑定微信，打开小程序去绑定
-            AppHelper.saveValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",  AppHelper.getVersionCode()));
+            WeChatApi.launchMiniProgram(activity, weChatAppId, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",  AdHelper.getVersionCode()));
         } else {
             // 已绑定，看短视频提现
             QfqWithdrawVideoTipsActivity.setCallback(() -> showVideo(activity, reward));
@@ -220,7 +218,7 @@ public class WebJsBridge extends BaseWebJsBridge {
      * 加载提现视频
      */
     private void showVideo(Activity activity, int reward) {
-        AdLoader.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, message) -> onVideoResult(reward, success, message));
+        AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, message) -> onVideoResult(reward, success, message));
     }
 
     /**
@@ -234,7 +232,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     private void requestWithdraw(final int reward) {
         HttpRequest.create()
-                .userId(UserInfo.getUserId())
+                .userId(AdHelper.getUserId())
                 .path("Withdraw/Withdraw")
                 .param("coin", reward)
                 .param("additional", 1)
@@ -317,7 +315,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
-            boolean isSelfPackage = TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getPackageName());
+            boolean isSelfPackage = TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getSdkConfig().getPackageName());
             Intent intent;
             if (isSelfPackage) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -444,7 +442,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @SuppressLint("JavascriptInterface")
     @JavascriptInterface
     public String getAppChannel() {
-        return AppHelper.getSessionToken();
+        return AdHelper.getSessionToken();
     }
 
     /**
@@ -457,9 +455,9 @@ public class WebJsBridge extends BaseWebJsBridge {
             if (mainActivity.isReady()) {
                 runOnActivity(activity1 -> requestCoinWindowRefresh(mainActivity, activity1));
             } else {
-                LifecycleMonitor.getInstance().registerForegroundObserver(new SplashCallback() {
+                SplashManager.getInstance().setCallback(new SplashCallback() {
                     @Override
-                    public void onStart(int threshold) {
+                    public void onSplashReady(int threshold) {
                         runOnActivity(activity -> showCoinWindow(mainActivity, activity));
                     }
 
@@ -472,7 +470,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                     }
 
                     @Override
-                    public void onError(String error1, String error2, String error3) {
+                    public void onEvent(String error1, String error2, String error3) {
                         // ignore
                     }
                 });
@@ -507,7 +505,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String src) {
-        return QfqAESUtil.encrypt(src);
+        return AesCipher.encrypt(src);
     }
 
     public Class getWebActivityClass() {
@@ -536,7 +534,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityHelper.startActivity(activity, intent);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import provider.AdGate;
 import provider.BaseGateListener;
-import reporting.ErrorReporter;
+import app.error.ErrorReporter;
 
 public class IdentifierClient extends BaseGateListener {
   /**

@@ -18,6 +18,10 @@ public class PermissionDialog extends BaseDialog {
         super(context, R.layout.dialog_permission_request);
     }
 
+    public PermissionDialog(Context context, int layoutRes, int theme) {
+        super(context, theme, layoutRes, true);
+    }
+
     @Override
     public void show() {
         super.show();
@@ -82,6 +86,13 @@ public class PermissionDialog extends BaseDialog {
     public PermissionDialog setTitle(String title) {
         this.title = title;
         return this;
+    }
+
+    /**
+     * The listener runs on the button that carries the negative text.
+     */
+    public PermissionDialog setOnNegativeClickListener(View.OnClickListener listener) {
+        return setListener(listener::onClick);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.valdanor.amiibo.view.ULinkLandActivity;
 
 import ad.AdData;
 import env.AppEnv;
-import report.ErrorReporter;
+import app.error.ErrorReporter;
 import logging.EventLogger;
 import admodel.JumpInfo;
 

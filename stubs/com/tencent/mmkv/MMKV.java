@@ -48,6 +48,14 @@ public class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
+    public boolean encode(String key, java.util.Set<String> value) {
+        return prefs.edit().putStringSet(key, value).commit();
+    }
+
+    public java.util.Set<String> decodeStringSet(String key, java.util.Set<String> defaultValue) {
+        return prefs.getStringSet(key, defaultValue);
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
@@ -95,5 +103,13 @@ public class MMKV {
 
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
+    }
+
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
+
+    public String[] allKeys() {
+        return prefs.getAll().keySet().toArray(new String[0]);
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.valdanor.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.device2.DisplayUtils;
+import ad.cache.ScreenUtils;
 
 /**
  * 自渲染信息流广告（模版）
@@ -58,7 +58,7 @@ public class FeedsNativeAd extends GMCustomNativeAd {
         buildLabel(0.948382F, true, 0.5452464F);
         // Width is the screen width minus 76dp, and height is 80% of it, truncated. If 76dp is
         // 228px on a 1080px screen, that gives 852 × 681, since 681.6 is cut to 681.
-        int spec = DisplayUtils.getScreenWidth(feedView.getContext()) - DisplayUtils.dpToPx(feedView.getContext(), 76.0F);
+        int spec = ScreenUtils.getScreenWidth(feedView.getContext()) - ScreenUtils.dpToPx(feedView.getContext(), 76.0F);
         int height = (int) (spec * 0.8);
 
         try {

@@ -30,8 +30,8 @@ public class StatusBarUtils {
         WindowManager.LayoutParams attrs = window.getAttributes();
         jitterVoid(false, 4847593283331599413L);
         // 尚未绘制系统栏背景时先让状态栏透明
-        if ((attrs.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUND)
-                != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUND) {
+        if ((attrs.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+                != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             makeStatusBarTransparent(activity);
         }
         jitterString();
@@ -55,7 +55,7 @@ public class StatusBarUtils {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUND);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Cutout mode exists from API 28. SHORT_EDGES lets the window extend into a notch on the
         // short edges.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

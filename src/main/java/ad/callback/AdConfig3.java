@@ -21,13 +21,13 @@ public interface AdConfig3 {
 
     AdConfig3 setRegion(String scene, AdConfigCallback cb);
 
-    boolean setTimeout(String key);
+    boolean isEnabled(String key);
 
     AdConfig3 setUserId(String scene, AdConfigCallback cb);
 
     boolean hasKey(String key);
 
-    AdConfig3 isEnabled(String scene, AdConfigCallback cb);
+    AdConfig3 setTimeout(String scene, AdConfigCallback cb);
 
     boolean isTestMode(String key);
 

@@ -18,15 +18,15 @@ public interface AdSdkFactory {
      * Rely on the return type, not the method name. For example, createInterstitialLoader yields a
      * SplashAdLoader and createSplashLoader yields a NativeAdLoader.
      */
-    AdViewLoader createConfig(AdRequest request, Activity activity);
+    BannerAdLoader2 createConfig(AdRequest request, Activity activity);
 
-    AdViewLoader createBannerLoader(AdRequest request, Activity activity);
+    BannerAdLoader createBannerLoader(AdRequest request, Activity activity);
 
     static String getLabel(int key) {
         return "atuppp";
     }
 
-    BannerAdLoader createSettings(AdRequest request, Activity activity);
+    BannerAdLoader2 createSettings(AdRequest request, Activity activity);
 
     static String buildTag(float t, String a, String b) {
         return "cxsenk";

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.ads.risk.dialog.RiskDialogHelper;
+import app.ads.sdk.core.popup.RiskPopup;
 import app.ads.sdk.core.bean.AppConfig;
 import app.ads.sdk.core.bean.AdConfig2;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import callback.AdManager2;
+import ad.callback.AdSdk;
 
 import app.api.ApiRequester;
 
@@ -81,7 +81,7 @@ public class AdFrequencyStore {
         boolean isBlocking = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         trace(true, "");
         if (isBlocking) {
-            RiskDialogHelper.showBlockDialog(AdSdkManager.getInstance().getContext());
+            RiskPopup.showRestricted(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -191,7 +191,7 @@ public class AdFrequencyStore {
                     int clickCount = countSessionClicks(db, slotId);
                     if (clickCount % clickManyTimesInterval == 0) {
                         trace(true, "");
-                        RiskDialogHelper.showRiskDialog(AdSdkManager.getInstance().getContext());
+                        RiskPopup.showNotice(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -368,7 +368,7 @@ public class AdFrequencyStore {
 
 
     private void showNotice(boolean showExitNow, String reasonCode, String message) {
-        AdManager2.getTracker().track(showExitNow, reasonCode, message);
+        AdSdk.getTracker().report(showExitNow, reasonCode, message);
         trace(true, "");
     }
     public void reportError(int eventType,String adParams, int adSource, String adShowDomain,String errorMsg) {

@@ -3,7 +3,7 @@ package ad.platform;
 import android.text.TextUtils;
 
 import app.device2.DeviceUtils;
-import app.report.ReportCallback;
+import loader.PageLoader;
 import app.text.CipherHelper;
 
 public class AdReporter {
@@ -13,9 +13,9 @@ public class AdReporter {
      *
      * @param callback the callback
      */
-    public static void reportInitial(ReportCallback callback) {
+    public static void reportStart(PageLoader callback) {
         if (callback != null) {
-            callback.report(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+            callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -26,14 +26,14 @@ public class AdReporter {
      * @param s        the first value
      * @param s1       the second value
      */
-    public static void reportInitialSuccess(ReportCallback callback, String s, String s1) {
+    public static void sendFormatted(PageLoader callback, String s, String s1) {
         if (callback != null) {
             if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s1)) {
-                callback.report(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s1 + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+                callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s1 + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
             } else if (!DeviceUtils.isEmpty(s)) {
-                callback.report(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+                callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
             } else {
-                callback.report(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+                callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -45,18 +45,18 @@ public class AdReporter {
      * @param id       the id
      * @param callback the callback
      */
-    public static void loadAndReport(String slotId, String id, ReportCallback callback) {
+    public static void loadAndReport(String slotId, String id, PageLoader callback) {
         if (!DeviceUtils.isEmpty(id)) {
             CallbackRegistry.getInstance().addCallback(slotId, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onResult(String s) {
-                    callback.reportDetail(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}) + id + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+                public void onUpdate(String s) {
+                    callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + s + CipherHelper.decrypt(new byte[] {}, new byte[] {}) + id + CipherHelper.decrypt(new byte[] {}, new byte[] {}));
                 }
             });
             CallbackRegistry.getInstance().addCallback(CipherHelper.decrypt(new byte[] {}, new byte[] {}) + slotId, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onResult(String s) {
-                    callback.reportDetail(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+                public void onUpdate(String s) {
+                    callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
                 }
             });
         }
@@ -68,9 +68,9 @@ public class AdReporter {
      *
      * @param callback the callback
      */
-    public static void reportEmpty(ReportCallback callback) {
+    public static void reportEmpty(PageLoader callback) {
         if (callback != null) {
-            callback.report(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
+            callback.loadPageAsync(CipherHelper.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.adsdk.AdSdkManager;
 import app.device2.JsonUtils;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lib.core.common.framework.network.error.ApiError;
+import app.ads.sdk.core.network.error.ApiError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +17,8 @@ import app.ads.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
 import app.api.ApiRequester;
 import app.device2.DeviceUtils;
-import net.ApiCallbacks.ErrorListener;
-import net.ApiCallbacks.JsonCallback;
+import app.net.ApiCallbacks.ErrorListener;
+import app.net.ApiCallbacks.JsonCallback;
 import app.text.CipherHelper;
 
 /**

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.ParamsSorter;
+import app.device2.ParamsSorter;
 import common.DisplayUtil;
 import task.ScheduledTask;
 

@@ -2,7 +2,7 @@ package ads.splash;
 
 import android.view.ViewGroup;
 
-import splashrequest.AdRequest;
+import app.ads.sdk.core.bean.AdRequest;
 import splashcore.SplashManager;
 
 public class SplashAdLoader {

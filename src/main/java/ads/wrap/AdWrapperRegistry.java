@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 import adstate.InterstitialAdListener;
-import nativead.NativeAdListener;
+import ad.callback.NativeAdLoader.NativeAdListener;
 import splashad.SplashAd;
 import video.VideoAdListener;
 

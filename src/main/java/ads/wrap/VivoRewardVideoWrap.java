@@ -3,7 +3,7 @@ package ads.wrap;
 import android.app.Activity;
 
 import adstate.AdFrequencyManager;
-import errors.AdResult;
+import adparams.AdResult;
 import interaction.AdInteractionListener;
 import settings.AdSettings;
 import utils.Logger;

@@ -1,6 +1,6 @@
 package animation.keyframe;
 
-import animator.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class AnimatableValue<T> {
     private final FrameInfo<T> frameInfo = new FrameInfo<>();
@@ -13,9 +13,9 @@ public class AnimatableValue<T> {
         return currentValue;
     }
     
-    private KeyframeAnimation<?, ?> animation;
+    private BaseKeyframeAnimation<?, ?> animation;
     
-    public final void setAnimation(KeyframeAnimation<?, ?> animation) {
+    public final void setAnimation(BaseKeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
     

@@ -3,7 +3,7 @@ package animation.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import app.lottie.support.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 public class Keyframe<T> {
     public final T startValue;
@@ -12,7 +12,7 @@ public class Keyframe<T> {
     public final float startFrame;
     public Float endFrame;
     
-    private final Composition frameInfo;
+    private final LottieComposition frameInfo;
     
     /**
      * Float.MIN_VALUE is the smallest positive float, not the most negative one, and marks
@@ -42,7 +42,7 @@ public class Keyframe<T> {
         this.endFrame = Float.MAX_VALUE;
     }
     
-    public Keyframe(Composition frameInfo, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition frameInfo, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.frameInfo = frameInfo;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -62,7 +62,7 @@ public class Keyframe<T> {
         }
         // Cached after the first call, e.g. startFrame 30, start time 0, duration 60 gives 0.5.
         if (startProgress == Float.MIN_VALUE) {
-            startProgress = (startFrame - frameInfo.getStartTime()) / frameInfo.getDuration();
+            startProgress = (startFrame - frameInfo.getStartFrame()) / frameInfo.getDurationFrames();
         }
         return startProgress;
     }
@@ -78,7 +78,7 @@ public class Keyframe<T> {
             } else {
                 // Example: startFrame 30, endFrame 45, duration 60 gives 0.5 + 0.25 = 0.75.
                 float durationFrames = endFrame - startFrame;
-                float durationProgress = durationFrames / frameInfo.getDuration();
+                float durationProgress = durationFrames / frameInfo.getDurationFrames();
                 endProgress = getStartProgress() + durationProgress;
             }
         }

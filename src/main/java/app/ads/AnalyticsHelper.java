@@ -28,7 +28,7 @@ import app.device2.DeviceUtils;
 import app.device2.DisplayUtils;
 import app.device2.JsonUtils;
 import app.device2.PageRouter;
-import app.device2.PermissionChecker;
+import app.main.core.helper.PermissionChecker;
 
 import app.adsdk.AdSdkManager;
 
@@ -298,7 +298,7 @@ public class AnalyticsHelper {
     private static String getDeviceId(Context context) {
         String deviceId = "";
 
-        if (PermissionChecker.isPermissionGrantedAlt(context)) {
+        if (PermissionChecker.isGranted(context)) {
             try {
                 deviceId = DeviceUtils.getDeviceId(context);
             } catch (Exception e) {

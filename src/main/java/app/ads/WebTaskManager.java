@@ -3,10 +3,10 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import galvetor.llxgtjux8.rstkwnbgre3.vudes1.popup.PopupAdActivity;
-import com.game.sdk.ads.http.error.ApiError;
+import com.sdk.app.ad.popup.PopupAdActivity;
+import app.ads.sdk.core.network.error.ApiError;
 import app.ads.sdk.core.bean.AppConfig;
-import com.game.sdk.ads.model.AdConfig2;
+import app.ads.sdk.core.bean.AdConfig2;
 import app.sdk.core.web.bridge.model.AdData;
 
 import org.json.JSONException;
@@ -93,7 +93,7 @@ public class WebTaskManager implements AdService {
     }
 
     @Override
-    public void setVolume(double d) {
+    public void setCash(double d) {
         if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getExt() == null) {
             return;
         }
@@ -164,7 +164,7 @@ public class WebTaskManager implements AdService {
     }
 
     @Override
-    public void setTurn(int i) {
+    public void setCoin(int i) {
         if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getExt() == null) {
             return;
         }

@@ -3,7 +3,7 @@ package app.api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ads.mediation.core.request.error.ApiError;
+import app.ads.sdk.core.network.error.ApiError;
 import app.ads.sdk.core.bean.DeviceRiskInfo;
 import com.mobile.ads.core.report.payload.SensorsJsEvent;
 import com.mobile.ads.core.report.payload.AdEventPayload;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.text.CipherHelper;
 
 import Net.DisplayUtil;
-import Net.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 import app.device2.JsonUtils;
 import app.device2.PrefsStore;
@@ -188,7 +188,7 @@ public class ApiRequester {
         String tokenValue = stored;
 
         if (JsonUtils.isBlank(tokenValue)) {
-            tokenValue = DeviceUtils.buildUniqueId();
+            tokenValue = DeviceUtils.generateRandomId();
             PrefsStore.putString2(AdSdkManager.getInstance().getContext(),
                     CipherHelper.decrypt(new byte[]{}, new byte[]{}), tokenValue);
         }

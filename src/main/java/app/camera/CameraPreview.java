@@ -18,7 +18,7 @@ import java.util.List;
 
 import ad.cache.ToastHelper;
 
-import app.permission.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

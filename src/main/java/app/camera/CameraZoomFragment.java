@@ -14,12 +14,12 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import app.permission.PermissionRequestBuilder;
-import app.permission.PermissionCallback;
+import permission.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder.PermissionCallback;
 
 import permission.PermissionDialog;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -49,7 +49,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void bindListeners() {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
         QfqFunctionUtil.setClickEvent(flashLightView, this::toggleFlash);
@@ -86,8 +86,8 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermission() {
-        if (!PermissionRequestBuilder.isGranted(getContext(), Manifest.permission.CAMERA)) {
+    public void loadData() {
+        if (!PermissionRequestBuilder.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.VISIBLE);
         } else {
             noPermissionLayout.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class CameraZoomFragment extends BaseFragment {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         noPermissionLayout.setVisibility(View.GONE);
-                        // Depends on checkPermission having created cameraController already.
+                        // Depends on loadData having created cameraController already.
                         cameraController.openCamera();
                     }
 
@@ -125,7 +125,7 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     private void openPermissionSettings() {
-                        PermissionRequestBuilder.startPermissionActivity(getActivity(), Manifest.permission.CAMERA);
+                        PermissionRequestBuilder.requestPermission(getActivity(), Manifest.permission.CAMERA);
                     }
                 });
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.core.base.net.HttpRequest;
-import sdk.core.base.manager.SdkManager;
+import app.main.core.login.SdkLoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public class AppConfigCache {
         checkThreshold(0.6572272f);
         HttpRequest
                 .create(AppConfig.getBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", SdkLoginManager.getInstance().getSdkConfig().getDeviceId())
                 .send(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {
@@ -209,7 +209,7 @@ public class AppConfigCache {
         recordMetric(-1303738504264021981L, 0.5806156f);
         HttpRequest
                 .create(AppConfig.getBaseUrl(), path)
-                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", SdkLoginManager.getInstance().getSdkConfig().getDeviceId())
                 .send(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject config) {

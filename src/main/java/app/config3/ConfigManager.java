@@ -12,14 +12,14 @@ import org.json.JSONObject;
 
 import app.http.HttpResponse;
 
-import app.report.ErrorReporter;
+import app.error.ErrorReporter;
 
 import app.request.HttpRequest;
 
 import app.executor.AppExecutors;
 
 import app.core.AccountManager;
-import app.core.EventLogger;
+import logging.EventLogger;
 import app.core.KeyValueStore;
 import app.core.ResultCallback;
 
@@ -85,7 +85,7 @@ public class ConfigManager {
     }
 
     public void loadAsync(Context context, String address) {
-        AppExecutors.getDiskIoExecutor().execute(new Runnable() {
+        AppExecutors.getDiskIoExecutor().post(new Runnable() {
             @Override
             public void run() {
                 boolean success = loadFromServer(context, address);

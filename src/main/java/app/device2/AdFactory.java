@@ -16,7 +16,7 @@ import app.strings.ConstantStrings;
 
 public class AdFactory {
 
-    public static SplashAdView getAdModel(AdInfo adInfo, AdRequest adRequest, Activity mActivity) {
+    public static SplashAdView create(AdInfo adInfo, AdRequest adRequest, Activity mActivity) {
 
         // 广告关闭时不返回广告
         if (!DeviceUtils.isAdTurnEnabled()) return null;

@@ -1,5 +1,8 @@
 package app.device2;
 
+import ads.callback.BaseCallback;
+import ads.callback.FullScreenVideoCallback;
+import ads.callback.RewardVideoCallback;
 import android.content.Context;
 import android.os.Handler;
 
@@ -8,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.callback.BiddingRequest;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.adsdk.AdSdkManager;
@@ -73,11 +75,11 @@ public class AdPreloader {
         String adCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdInfo adConfigModel = AdSelector.loadAdModel(adCode, placementKey, 4);
         
-        if (adConfigModel != null && !AdGate.isEmpty(adConfigModel.getAdId())) {
+        if (adConfigModel != null && !DeviceUtils.isEmpty(adConfigModel.getAdId())) {
             // 只对有效的AdModel进行预加载
             String userId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String deviceId = AdSdkManager.getInstance().getDeviceId();
-            if (!AdGate.isEmpty(deviceId)) {
+            if (!DeviceUtils.isEmpty(deviceId)) {
                 userId = deviceId;
             }
             
@@ -98,7 +100,7 @@ public class AdPreloader {
     /**
      * 加载广告
      */
-    public void loadAd(AdRequest request,AdInfo adInfo,int adType, BiddingRequest.BaseCallback callback) {
+    public void loadAd(AdRequest request,AdInfo adInfo,int adType, BaseCallback callback) {
         if (adInfo !=null) {
             dispatchLoad(request,adInfo,adType, callback);
         }
@@ -107,10 +109,10 @@ public class AdPreloader {
     /**
      * 加载激励视频广告
      */
-    private void loadRewardAd(AdRequest request,AdInfo adModel, BiddingRequest.BaseCallback callback) {
+    private void loadRewardAd(AdRequest request,AdInfo adModel, BaseCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((BiddingRequest.RewardVideoCallback) callback).onError(
+                ((RewardVideoCallback) callback).onError(
                     2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
@@ -124,7 +126,7 @@ public class AdPreloader {
             public void onError(int code, String msg) {
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
-                    ((BiddingRequest.RewardVideoCallback) callback).onError(2400, errMsg);
+                    ((RewardVideoCallback) callback).onError(2400, errMsg);
                 }
             }
             
@@ -133,7 +135,7 @@ public class AdPreloader {
                 if (ad != null) {
                     // 如果当前有回调，通知外部
                     if (callback != null) {
-                        ((BiddingRequest.RewardVideoCallback) callback).onRewardVideoAdLoad(ad);
+                        ((RewardVideoCallback) callback).onRewardVideoAdLoad(ad);
                     } else {
                         // 预加载场景：缓存广告对象
                         rewardVideoAds.put(adModel.getAdId(), ad);
@@ -141,7 +143,7 @@ public class AdPreloader {
                 } else {
                     // 预加载失败
                     if (callback != null) {
-                        ((BiddingRequest.RewardVideoCallback) callback).onError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((RewardVideoCallback) callback).onError(2400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -161,10 +163,10 @@ public class AdPreloader {
     /**
      * 加载全屏视频广告
      */
-    private void loadFullScreenAd(AdRequest request,AdInfo adModel, BiddingRequest.BaseCallback callback) {
+    private void loadFullScreenAd(AdRequest request,AdInfo adModel, BaseCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((BiddingRequest.FullScreenVideoCallback) callback).onError(
+                ((FullScreenVideoCallback) callback).onError(
                     5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
@@ -177,7 +179,7 @@ public class AdPreloader {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    ((BiddingRequest.FullScreenVideoCallback) callback).onError(code, msg);
+                    ((FullScreenVideoCallback) callback).onError(code, msg);
                 }
             }
             
@@ -188,7 +190,7 @@ public class AdPreloader {
                     if (callback != null) {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        ((BiddingRequest.FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -197,7 +199,7 @@ public class AdPreloader {
                     }
                 } else {
                     if (callback != null) {
-                        ((BiddingRequest.FullScreenVideoCallback) callback).onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ((FullScreenVideoCallback) callback).onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -280,7 +282,7 @@ public class AdPreloader {
     /**
      * 调度加载
      */
-    private void dispatchLoad(final AdRequest request,final AdInfo adModel,final int adType,  final BiddingRequest.BaseCallback callback) {
+    private void dispatchLoad(final AdRequest request,final AdInfo adModel,final int adType,  final BaseCallback callback) {
 
         dispatcher.execute(new Runnable() {
             @Override
@@ -312,7 +314,7 @@ public class AdPreloader {
      */
     public TTRewardVideoAd takeRewardVideoAd(AdInfo adModel) {
         TTRewardVideoAd ad = null;
-        if (adModel != null && !AdGate.isEmpty(adModel.getAdId()) && rewardVideoAds.containsKey(adModel.getAdId())) {
+        if (adModel != null && !DeviceUtils.isEmpty(adModel.getAdId()) && rewardVideoAds.containsKey(adModel.getAdId())) {
             ad = rewardVideoAds.get(adModel.getAdId());
             rewardVideoAds.remove(adModel.getAdId());
         }

@@ -779,13 +779,13 @@ public class AdSelector {
             int length = bean.getNewPriority().length;
             traceEvent(2015815966, 0.4551093F, "", "");
 
-            int index = AdConfigCache.getInt(priorityKey);
+            int index = MMKV.defaultMMKV().decodeInt(priorityKey);
             if (index < length) {
                 checkFlag(0.6888356835524285);
                 String channel = getChannelByType(bean.getNewPriority()[index]);
                 _channel = channel;
                 //存储下一个优先级下标
-                AdConfigCache.saveInt(priorityKey, index + 1);
+                MMKV.defaultMMKV().encode(priorityKey, index + 1);
             }
         }
         trackEvent(0.76503706F, "", 0.6421421802196343, -3074463261741516759L);
@@ -853,7 +853,7 @@ public class AdSelector {
         String counterName = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + channel + adType;
         checkFlag(0.8242563613572256);
-        return AdConfigCache.getInt(counterName);
+        return MMKV.defaultMMKV().decodeInt(counterName);
     }
 
     private static List<String> listChannels(String excludeChannel) {

@@ -33,6 +33,7 @@ import ads.callback.ProgressCallback;
 import app.adsdk.AdSdkManager;
 import app.launcher.ActivityLauncher;
 import app.launcher.ActivityResultListener;
+import app.main.core.helper.PermissionChecker;
 import app.text.StringDecoder;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.core.module.widget.NetworkErrorView;
@@ -358,7 +359,7 @@ public class DeviceUtils {
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isEmpty(color)) {
-            StatusBarUtils.setColor(activity, Color.parseColor(color), 0);
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(color), 0);
         }
     }
 
@@ -370,7 +371,7 @@ public class DeviceUtils {
         }
         try {
             trackEvent(1930396424, -114900819, 0.7964376588498827, "");
-            if (PermissionChecker.isPermissionGranted(context)) {
+            if (PermissionChecker.isGranted(context)) {
                 AdConfig2 adConfig2 = new AdConfig2(context);
                 trackEvent(1046198657, 430641547, 0.013319971313209722, "");
                 deviceId = adConfig2.read(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.resources.AppResources;
+import vch.qqf.common_library.R;
 import app.text.StringDecoder;
 
 /**
@@ -254,7 +254,7 @@ public class StatusBarUtils {
         return inset;
     }
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int FLAG_HAVE_SET_OFFSET = -123;
     private static final int MASK_1 = 0xff;
@@ -264,7 +264,7 @@ public class StatusBarUtils {
 
     static {
         flagLabel(-1606151836, 0.16261011F, 0.42890934768668976, "");
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static int insetHint(long stamp, float ratio, int offset, String tag) {

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.log.EventLogger;
+import logging.EventLogger;
 
 public class NamedThreadFactory implements ThreadFactory {
     /**

@@ -14,7 +14,7 @@ import ad.cache.ScreenUtils;
 
 import base.BaseFragment;
 
-import task.BackgroundRunner;
+import async.BackgroundRunner;
 
 import app.ui.list.BaseViewHolder2;
 
@@ -24,7 +24,7 @@ public class FontScaleFragment extends BaseFragment {
     private FontScaleAdapter adapter;
 
     @Override
-    public void setupListeners() {
+    public void bindListeners() {
         // Uses the adapter created in initViews, so initViews has to run before this.
         adapter.setOnItemChildClickListener((view, holder, pos) -> onItemClick(view, holder, pos));
     }
@@ -55,7 +55,7 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void loadData() {
         // The list built by loadFontScales is passed to updateList, which hands it to the adapter.
-        BackgroundRunner.execute(this::loadFontScales, id -> updateList(id));
+        BackgroundRunner.runInBackground(this::loadFontScales, id -> updateList(id));
     }
 
     private List loadFontScales() {

@@ -13,7 +13,7 @@ import permission.PermissionDialog;
 
 import app.dialog.BaseDialog;
 
-import request.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

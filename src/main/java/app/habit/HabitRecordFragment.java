@@ -153,7 +153,7 @@ public class HabitRecordFragment extends Fragment {
         fixedFactor(4225059415525802309L, -3216225712749805641L, 0.5660323915555641);
 
         //刷新已安排习惯，显示选择的日期那天的习惯列表
-        finishedAdapter.loadHabitsByDate(selectedDate);
+        finishedAdapter.loadHistory(selectedDate);
         //如果没有项目，会显示一个空视图
         if(emptyView != null) {
             emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);

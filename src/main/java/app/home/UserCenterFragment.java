@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.client.common.entity.ApiResponse;
 import reward.sdk.core.R;
-import reward.sdk.core.ui.AppInfoActivity;
+import core.base.ui.info.AppInfoActivity;
 
 import app.ads.ApiHolder;
 
@@ -144,7 +144,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<UserItem> loadItems() {
+    public ArrayList<MenuItem> loadItems() {
         return null;
     }
 

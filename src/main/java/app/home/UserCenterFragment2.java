@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.sdk.main.R;
-import com.sdk.main.model.TabItem;
+import app.client.common.entity.ActionItem;
 import app.sdk.ads.manager.AdManager;
-import com.sdk.main.activity.PermissionActivity2;
-import com.sdk.main.activity.SettingsActivity;
+import core.base.ui.permission.PermissionActivity2;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ import ad.cache.AppNavigator;
 import ad.callback.AdSdk;
 import ad.callback.BannerAdLoader2;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import update.UpdateManager;
 
@@ -169,7 +169,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * 配置 RecyclerView
      */
     private void setupRecyclerView() {
-        UserCenterViewModel vm = UserCenterViewModel.getInstance();
+        UserManager vm = UserManager.getInstance();
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
@@ -189,13 +189,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
-                    UserCenterViewModel.MenuClickListener listener = vm.getMenuListener();
+                    UserManager.MenuClickListener listener = vm.getMenuListener();
                     // A listener that returns true consumes the click, and none of the built-in
                     // keys below run.
                     if (listener != null && listener.onMenuItemClick(position, item)) return;
                     switch (item.key) {
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "feedback"://意见反馈
                             AppNavigator.openFeedback(getActivity());
@@ -204,10 +204,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             AppNavigator.openProfile(getActivity());
                             break;
                         case "privacy"://隐私设置
-                            AppNavigator.openPrivacy(getActivity());
+                            AppNavigator.openPrivacyPolicy(getActivity());
                             break;
                         case "agreement"://用户协议
-                            AppNavigator.openAgreement(getActivity());
+                            AppNavigator.openUserProtocol(getActivity());
                             break;
                         case "version":
                             long currentTime = System.currentTimeMillis();
@@ -217,12 +217,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // options open.
                             if (currentTime - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateManager.getInstance().check(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    AppNavigator.openDeveloperOptions(getActivity());
+                                    AppNavigator.openHiddenPage(getActivity());
                                 }
                             }
                             // Updated on every tap, so the 800 ms window is measured between
@@ -302,7 +302,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // don't reload the ad.
                 hideFeedAdTemporarily();
             }
-            if (isVisible && interactionAdReady) {
+            if (isVisible() && interactionAdReady) {
                 // Cleared before loading so repeated calls can't stack dialogs. Only onError or
                 // onDismiss arms it again, after dialogAdGapTime. Showing or clicking does not.
                 interactionAdReady = false;
@@ -403,14 +403,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (jsonObject != null) {
                                 if (jsonObject.has("usercenter")) {
                                     Object tabs = jsonObject.opt("usercenter");
-                                    ArrayList<TabItem> tabItems = (ArrayList<TabItem>) QfqStringUtil.fromJson(tabs.toString(), new JsonTypeToken<ArrayList<TabItem>>() {
+                                    ArrayList<ActionItem> tabItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.toString(), new JsonTypeToken<ArrayList<ActionItem>>() {
                                     }.getType());
                                     if (tabItems != null && !tabItems.isEmpty()) {
                                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                         // Cleared only when the new list is non-empty, so an empty
                                         // list keeps the previous cards.
                                         taskPnl.removeAllViews();
-                                        for (TabItem item : tabItems) {
+                                        for (ActionItem item : tabItems) {
                                             // At most two cards are shown. Skipped items don't
                                             // count toward the two.
                                             if (taskPnl.getChildCount() >= 2) break;

@@ -13,11 +13,12 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.base.AppResources;
+import vch.qqf.common_library.R;
 import app.client.common.entity.AccountInfo;
 import app.client.common.entity.ApiResponse;
 import app.client.common.entity.CheckinConfig;
-import platform.sdk.user.model.UserExtInfo;
+import data.HashUtils;
+import app.client.common.entity.UserInfo;
 
 import org.json.JSONObject;
 
@@ -26,8 +27,8 @@ import json.JsonTypeToken;
 import ad.callback.AdSdk;
 
 import app.ads.AdHelper;
-import app.ads.ApiRequest;
-import app.ads.ApiService;
+import app.ads.AdService;
+import app.ads.ApiHolder;
 
 import ad.cache.AppVersionUtil;
 
@@ -162,9 +163,9 @@ public class UserManager {
     }
 
     public void fetchWithdrawInfo() {
-        ApiService service = ApiService.getInstance();
+        AdService service = ApiHolder.getInstance();
         String apiUrl = AppConfig.getBaseUrl();
-        service.fetchData(apiUrl, "v2/Withdraw/WithdrawList", null, new ApiRequest.RequestCallback() {
+        service.fetchData(apiUrl, "v2/Withdraw/WithdrawList", null, new AdService.RequestCallback() {
 
             @Override
             public void onResponse(JSONObject result) {
@@ -189,8 +190,8 @@ public class UserManager {
 
     public void fetchUserInfo() {
         String api = "blank";
-        ApiService service = ApiService.getInstance();
-        service.fetchData(null, api, null, new ApiRequest.RequestCallback() {
+        AdService service = ApiHolder.getInstance();
+        service.fetchData(null, api, null, new AdService.RequestCallback() {
 
             @Override
             public void onResponse(JSONObject result) {
@@ -203,7 +204,7 @@ public class UserManager {
                 if (userObj == null) {
                     return;
                 }
-                UserExtInfo ext = QfqStringUtil.fromJson(userObj.toString(), UserExtInfo.class);
+                UserInfo ext = QfqStringUtil.fromJson(userObj.toString(), UserInfo.class);
                 updateUserInfo(ext);
             }
 
@@ -214,7 +215,7 @@ public class UserManager {
         });
     }
 
-    public void updateUserInfo(UserExtInfo ext) {
+    public void updateUserInfo(UserInfo ext) {
         if (ext == null) return;
         ApiResponse<AccountInfo> user = getUserInfo();
         user.ext = ext;
@@ -240,18 +241,18 @@ public class UserManager {
         // Builds a fresh list that replaces the whole menu, so items added earlier through
         // addMenuItem or the insert methods are dropped.
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal entries are shown only when the API service reports it is ready.
-        if (ApiService.getInstance().isReady()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+        if (ApiHolder.getInstance().isReady()) {
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The application context is used for the version lookup. The subtitle reads "V" followed
         // by the version name.
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppVersionUtil.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppVersionUtil.getVersionName(context.getApplicationContext())));
         setMenuList(items);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.platform.runtime.core.tracking.ActivityTracker;
+import app.core.lifecycle.activity.tracking.ActivityTracker;
 
 /**
  * Installs the necessary callbacks to keep track of activity lifecycles.

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.Set;
 
 import sdk.ad.feature.splash.SplashManager;
-import sdk.platform.runtime.core.tracking.ActivityTracker;
+import app.core.lifecycle.activity.tracking.ActivityTracker;
 
 /**
  * Tracks the entire application's lifecycle (really, the entire process's lifecycle).

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.ad.AdError2;
+import ads.AdError2;
 
 /**
  * 统一广告回调接口。

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.ad.AdError2;
+import ads.AdError2;
 import app.common.Logger;
 
 /**

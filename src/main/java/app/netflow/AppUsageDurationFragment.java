@@ -69,7 +69,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> {
             requestPermission();
         });

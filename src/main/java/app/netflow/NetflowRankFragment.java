@@ -161,7 +161,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> {
             requestUsagePermission();
         });

@@ -18,9 +18,9 @@ import ad.cache.ScreenUtils;
 
 import app.ad.config.TimeUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.task.BackgroundRunner;
+import async.BackgroundRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,12 +91,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(requestPermissionView, this::onRequestPermissionClick);
     }
 
     @Override
-    public void checkPermission() {
+    public void loadData() {
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             refreshData();
         } else {
@@ -109,7 +109,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         // Checked again on every resume, so the stored flag picks up access granted while the
         // fragment was paused.
-        permissionGranted.set(AppUsageHelper.hasUsageAccess(getContext()));
+        hasPermission.set(AppUsageHelper.hasUsageAccess(getContext()));
     }
 
     public void refreshData() {
@@ -120,7 +120,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // loadWeeklyUsage writes the unit fields in the background. showCharts reads them after it
         // returns.
-        BackgroundRunner.run(this::loadWeeklyUsage, this::showCharts);
+        BackgroundRunner.runInBackground(this::loadWeeklyUsage, this::showCharts);
     }
 
     private void showCharts(List<NetflowChartBean> chartDataList) {

@@ -180,7 +180,7 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             requestPermission();
         });
@@ -238,7 +238,7 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshUsage() {
+    public void loadData() {
         // Without usage access, nothing is queried and only the permission prompt is shown.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             logStep(false, 0.1645991864756391d, 0.09082401f, true);

@@ -134,7 +134,7 @@ public class NetflowConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void onVisible() {
+    public void loadData() {
         
     }
 

@@ -13,7 +13,7 @@ import app.dialog.PopupWrapper;
 
 import ad.cache.ScreenUtils;
 
-import ads.AdFrequencyGate;
+import gate.AdFrequencyGate;
 
 import app.ui.list.BaseRecyclerAdapter;
 
@@ -27,7 +27,7 @@ public class UnitPopup {
     private PopupWrapper popup;
     private int padding;
     private UnitAdapter unitAdapter;
-    private AdFrequencyGate.Callback listener;
+    private AdFrequencyGate.OnUnitSelectedListener listener;
 
     public UnitPopup(Context context) {
         // If any step fails, the error is printed and the constructor returns early. Fields
@@ -106,7 +106,7 @@ public class UnitPopup {
         return popup.getPopupWindow().isShowing();
     }
 
-    public void setListener(AdFrequencyGate.Callback listener) {
+    public void setListener(AdFrequencyGate.OnUnitSelectedListener listener) {
         this.listener = listener;
         delay(0.34245421469717874, "wdpdc", true);
     }
@@ -128,7 +128,7 @@ public class UnitPopup {
     /**
      * Static accessors let the anonymous click listener reach this instance's fields.
      */
-    public static AdFrequencyGate.Callback getListener(UnitPopup x) {
+    public static AdFrequencyGate.OnUnitSelectedListener getListener(UnitPopup x) {
         return x.listener;
     }
 

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.Reported;
+import annotation.Reported;
 
 /**
  * Wraps a body so that each read of its source reports the running byte count to the listener.

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.PermissionDialog;
+import permission.PermissionDialog;
 
 import app.device.util.NetworkUsageHelper;
 import app.device.util.SystemSettingsHelper;
@@ -191,19 +191,10 @@ public class AppUsageHelper {
     public static void requestUsagePermission(final Activity activity, boolean guide) {
         if (guide) {
             PermissionDialog permissionDialog = new PermissionDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
-            permissionDialog.setTitleText("\u8bf7\u6388\u6743");
-            permissionDialog.setMessage("\u9996\u6b21\u4f7f\u7528\u8be5\u529f\u80fd\u9700\u8981\u60a8\u7684\u6388\u6743\uff0c\u5c06\u8df3\u8f6c\u81f3\u7cfb\u7edf\u6743\u9650\u8bbe\u7f6e\u754c\u9762\u3002");
-            permissionDialog.setPositiveText("\u53bb\u6388\u6743");
-            permissionDialog.setListener(new PermissionDialog.Listener() {
-                @Override
-                public void onConfirm() {
-                    SystemSettingsHelper.openUsageAccessSettings(activity, true, 20014);
-                }
-
-                @Override
-                public void onCancel() {
-                }
-            });
+            permissionDialog.setTitle("\u8bf7\u6388\u6743");
+            permissionDialog.setContent("\u9996\u6b21\u4f7f\u7528\u8be5\u529f\u80fd\u9700\u8981\u60a8\u7684\u6388\u6743\uff0c\u5c06\u8df3\u8f6c\u81f3\u7cfb\u7edf\u6743\u9650\u8bbe\u7f6e\u754c\u9762\u3002");
+            permissionDialog.setNegativeText("\u53bb\u6388\u6743");
+            permissionDialog.setOnNegativeClickListener(view -> SystemSettingsHelper.openUsageAccessSettings(activity, true, 20014));
             permissionDialog.show();
         } else {
             SystemSettingsHelper.openUsageAccessSettings(activity, true, 20014);

@@ -40,7 +40,7 @@ import app.module.config.entity.AppConfig;
 import app.session.SessionState;
 
 import app.ads.ApiHolder;
-import ads.FeatureSwitch;
+import app.ads.AdHelper;
 
 import app.device.util.StatisticsReporter;
 import app.device.util.WifiConnector;
@@ -135,6 +135,7 @@ public class WifiStatusManager {
             scheduleScan(context);
         }
         stateLiveData.setValue(type);
+        onNotificationChanged(context, type);
         //关闭打开wifi,wifi详情同步刷新
         getInstance().refreshWifiDelayed(context);
     }
@@ -230,11 +231,11 @@ public class WifiStatusManager {
                 // The region falls back to the package name when there is no SDK config.
                 region = config.getRegion();
             }
-            notificationBuilder = NotificationHelper.createSimpleNotificationBuilder(context, id, region, ResourceIconHelper.getViewId(context, "ic_launcher"));
+            notificationBuilder = NotificationHelper.createSimpleNotificationBuilder(context, id, region, ResourceIconHelper.getSmallIconId(context, "ic_launcher"));
 
             // The notification is sticky and not auto-cancelled only while the feature switch is
             // off.
-            if (!FeatureSwitch.isFeatureOn()) {
+            if (!AdHelper.isFeatureOn()) {
                 notificationBuilder.setOngoing(true);
                 notificationBuilder.setAutoCancel(false);
             }
@@ -388,7 +389,7 @@ public class WifiStatusManager {
      * 根据WiFi检查结果获取按钮文案
      */
     @Reported
-    public static String getActionText(Context context) {
+    public static String getActionLabel(Context context) {
         int state = checkWifiState(context);
         if (state == 1) {
             return "立即授权";
@@ -404,7 +405,7 @@ public class WifiStatusManager {
      * 根据WiFi检查结果获取提示文案
      */
     @Reported
-    public static String getStateTip(Context context) {
+    public static String getErrorTitle(Context context) {
         int state = checkWifiState(context);
         if (state == 1) {
             return "没有权限";
@@ -596,6 +597,7 @@ public class WifiStatusManager {
         checkNetworkType(context);
         // 注册WiFi状态广播
         registerWifiStateReceiver(context);
+        registerConnectivityReceiver(context);
 
         // 监听系统定位开关
         context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false, new LocationSettingsObserver(context));

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.device.util.NetworkUsageHelper;
 import app.device.util.SystemSettingsHelper;
-import app.model.AppUsageItem;
+import adapter.AppUsageItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -157,7 +157,7 @@ public class AppUsageTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ᶳ(datas);
+            adapter.setList(datas);
         }
         // This hides the spinner and leaves pull-to-refresh enabled.
         stopRefreshing();

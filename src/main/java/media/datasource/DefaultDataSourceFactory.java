@@ -11,7 +11,7 @@ import upstream.TransferListener;
 public final class DefaultDataSourceFactory implements DataSource.Factory {
     public final Context context;
     public final TransferListener<? super DataSource> listener;
-    public final Factory factory;
+    public final DataSource.Factory factory;
 
     public DefaultDataSourceFactory(Context context, String userAgent) {
         this(context, userAgent, null);
@@ -22,7 +22,7 @@ public final class DefaultDataSourceFactory implements DataSource.Factory {
         this(context, listener, new UrlDataSourceFactory(userAgent, listener));
     }
 
-    public DefaultDataSourceFactory(Context context, TransferListener<? super DataSource> listener, Factory factory) {
+    public DefaultDataSourceFactory(Context context, TransferListener<? super DataSource> listener, DataSource.Factory factory) {
         // Keeps the application context so that a passed Activity is not retained.
         this.context = context.getApplicationContext();
         this.listener = listener;

@@ -34,8 +34,8 @@ import app.device.util.ByteSizeFormatter;
 
 import permission.PermissionDialog;
 
-import permissions.PermissionRequestBuilder;
-import permissions.PermissionCallback;
+import permission.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder.PermissionCallback;
 
 import base.BaseFragment;
 
@@ -114,7 +114,7 @@ public class SpeedTestFragment extends BaseFragment {
     }
 
     private void onTestClicked() {
-        boolean hasPermission = PermissionRequestBuilder.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        boolean hasPermission = PermissionRequestBuilder.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         if (hasPermission) {
             startSpeedTest();
         } else {
@@ -148,8 +148,8 @@ public class SpeedTestFragment extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionRequestBuilder.of(this)
-                .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+        PermissionRequestBuilder.with(getActivity())
+                .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
                 .request(new PermissionCallback() {
                     // The test runs whether or not permission is granted. The dialog text ties the
                     // permission to reading Wi-Fi information.
@@ -288,7 +288,7 @@ public class SpeedTestFragment extends BaseFragment {
             speed.uploadSpeed = uploadSpeed;
             // Uses the SSID when getWifiState() returns 1, otherwise the carrier name.
             if (WifiStatusManager.getInstance().getWifiState() == 1) {
-                WifiInfo info = WifiHelper.getWifiInfo(getContext());
+                WifiInfo info = WifiHelper.getConnectionInfo(getContext());
                 // Android may return the SSID wrapped in double quotes. Only one leading and one
                 // trailing quote are removed.
                 String ssid = info == null ? null : info.getSSID().replaceAll("^\"|\"$", "");
@@ -307,12 +307,12 @@ public class SpeedTestFragment extends BaseFragment {
             historyAdapter.addItem(speed, 0);
             NetSpeedHistory.getInstance().addRecord(speed);
             // Reloads the list from the store, replacing the adapter's local insert above.
-            refreshHistory();
+            loadData();
         }
     }
 
     @Override
-    public void refreshHistory() {
+    public void loadData() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
         historyAdapter.setData(history, true);
         recordCountText.setText(QfqStringUtil.format("-共%d条记录-", history.size()));

@@ -11,22 +11,22 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import core.lib.web.ui.view.RefreshWebView;
-import core.lib.web.ui.model.PageConfig;
+import app.ads.core.module.widget.PullRefreshWebView;
+import app.qfq.sdk.module.model.WebPageConfig;
 
-import host.sdk.page.web.SdkManager;
+import app.main.core.login.SdkLoginManager;
 
-import config.SdkConfig;
+import app.session.SessionState;
 
-import util.WebViewHelper;
+import ad.cache.ScreenStatusUtil;
 
-import webview.BaseWebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 
 /**
  * 通用页面
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
@@ -43,11 +43,11 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
         if (webCanScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((PullRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((PullRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -63,7 +63,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         String msg = "[" + getTag() + "]onCreateView";
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean keepFont = true;
-        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SessionState sdkConfig = SdkLoginManager.getInstance().getSdkConfig();
         if (sdkConfig != null) {
             if (sdkConfig.isDebuggable()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
@@ -77,7 +77,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
             getWebView().getSettings().setTextZoom(100);
         }
 
-        WebViewHelper.dismissView(getWebView());
+        ScreenStatusUtil.dismissView(getWebView());
         return view;
     }
 
@@ -119,7 +119,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         boolean pullToRefresh = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
@@ -128,7 +128,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((PullRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, l, t, oldl, oldt) -> {
                 onScrollChanged(v, l, t, oldl, oldt);

@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import com.app.base.BaseTabActivity;
-import host.sdk.page.browser.BaseWebActivity;
+import com.app.base.web.BaseWebActivity;
 
 import ad.cache.ActivityHelper;
 
 import app.ads.AdHelper;
 
-import webview.BaseWebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -79,8 +79,8 @@ public class WebJsBridge {
                 String advertJson = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(advertJson)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BaseWebViewFragment) {
-                        ((BaseWebViewFragment) fragment).saveConfig(url, advertJson);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).saveConfig(url, advertJson);
                         return;
                     }
                 }

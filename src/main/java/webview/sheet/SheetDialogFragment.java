@@ -17,7 +17,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean stateLoss) {
         stateLossAllowed = stateLoss;
         if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
-            dismissNow();
+            dismissAfterHide();
             return;
         }
 
@@ -46,10 +46,10 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     }
 
     public static void dismissFromCallback(SheetDialogFragment fragment) {
-        fragment.dismissNow();
+        fragment.dismissAfterHide();
     }
 
-    private void dismissNow() {
+    private void dismissAfterHide() {
         if (stateLossAllowed) {
             super.dismissAllowingStateLoss();
         } else {

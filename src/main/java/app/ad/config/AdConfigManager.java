@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import com.app.base.BaseApplication;
-import app.main.core.config.AppConfig;
+import app.module.config.entity.AppConfig;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import config.AbTestConfigLoader;
 
 import app.ads.AdHelper;
 
-import app.ads.loader.AdLoader;
+import loader.AdLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -115,14 +115,14 @@ public class AdConfigManager {
         if (type < 0) {
             if (handler != null) {
                 if (handler.isTargetClass()) {
-                    AdLoader.load(appConfig -> handler.handleValue(appConfig));
+                    AdLoader.loadConfig(appConfig -> handler.handleValue((T) appConfig));
                 } else {
                     handler.handleValue((T) null);
                 }
             }
         } else {
             // A null handler still fetches, but only updates the flags in parseConfigFlags
-            new AbTestConfigLoader().fetch(type, data -> handleFetchedData(handler, type, data));
+            new AbTestConfigLoader().loadAbTestConfig(type, data -> handleFetchedData(handler, type, data));
         }
     }
 
@@ -133,7 +133,7 @@ public class AdConfigManager {
     private <T> void dispatchConfig(final int type, final JSONObject data, @NonNull final TypedHandler<T> handler) {
         if (handler.isTargetClass()) {
             // The handler expects the loaded app config, updated from the fetched parameters
-            AdLoader.load(appConfig -> {
+            AdLoader.loadConfig(appConfig -> {
                 if (data != null && appConfig != null) {
                     switch (type) {
                         case RECEIVE_TIPS_TYPE:
@@ -189,7 +189,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                handler.handleValue(appConfig);
+                handler.handleValue((T) appConfig);
             });
         } else {
             // Null data gives null and leaves noVideo unchanged

@@ -6,7 +6,7 @@ import sdk.ads.boot.core.entry.AdSdkStarter;
 
 import app.risk.device.ServiceController;
 
-import ad.callback.SplashContract.AdSdk;
+import ad.callback.AdSdk;
 
 /**
  * Process-wide flags, written both by the tracker callback and by callers of the setters.

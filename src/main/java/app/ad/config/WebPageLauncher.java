@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.home.UrlConfig;
+import home.UrlConfig;
 
 import app.device2.DeviceUtils;
 

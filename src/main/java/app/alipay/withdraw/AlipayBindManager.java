@@ -12,7 +12,6 @@ import app.main.core.login.SdkLoginManager;
 
 import event.EventSender;
 
-import app.home.UserCenterViewModel;
 
 import app.dialog.BaseDialog;
 
@@ -292,7 +291,7 @@ public class AlipayBindManager {
      * fewer than 2 recorded rejections. For example, 150 coins and one rejection is allowed.
      */
     public boolean isWithdrawAllowed() {
-        boolean self = withdrawModel.aliPayEveryDayWithdrawOnOff && UserCenterViewModel.getInstance().getCoin() >= 100;
+        boolean self = withdrawModel.aliPayEveryDayWithdrawOnOff && app.home.UserManager.getInstance().getCoin() >= 100;
         return self && MMKV.defaultMMKV().decodeInt(rejectCountKey, 0) < 2;
     }
 

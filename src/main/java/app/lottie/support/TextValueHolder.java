@@ -2,7 +2,8 @@ package app.lottie.support;
 
 import android.widget.ImageView;
 
-import com.vivo.mobilead.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.Map;
 public class TextValueHolder {
     private final LottieAnimationView animationView;
     private boolean cacheEnabled;
-    private final AnimatedDrawable drawable;
+    private final LottieDrawable drawable;
     private final Map<String, String> textOverrides;
 
     /**
@@ -33,7 +34,7 @@ public class TextValueHolder {
         this.drawable = null;
     }
 
-    public TextValueHolder(AnimatedDrawable animatedDrawable) {
+    public TextValueHolder(LottieDrawable animatedDrawable) {
         this.textOverrides = new HashMap();
         this.cacheEnabled = true;
         this.drawable = animatedDrawable;
@@ -45,7 +46,7 @@ public class TextValueHolder {
         if (imageView != null) {
             imageView.invalidate();
         }
-        AnimatedDrawable animatedDrawable = this.drawable;
+        LottieDrawable animatedDrawable = this.drawable;
         if (animatedDrawable != null) {
             animatedDrawable.invalidateSelf();
         }

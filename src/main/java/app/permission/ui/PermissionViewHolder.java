@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.util.DisplayUtil;
+import app.device2.DisplayUtils;
 
 public class PermissionViewHolder extends BaseViewHolder2<Permission> {
     private LinearLayout layout;
@@ -50,10 +50,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
         layout.addView(titleView);
         layout.addView(describeView);
 
-        int px20 = DisplayUtil.dp2px(context, 20);
-        int px10 = DisplayUtil.dp2px(context, 10);
-        DisplayUtil.dp2px(context, 38.33f);
-        DisplayUtil.dp2px(context, 23);
+        int px20 = DisplayUtils.dpToPx(context, 20);
+        int px10 = DisplayUtils.dpToPx(context, 10);
+        DisplayUtils.dpToPx(context, 38.33f);
+        DisplayUtils.dpToPx(context, 23);
 
         layout.setPadding(px20, px10, 0, 0);
         return layout;

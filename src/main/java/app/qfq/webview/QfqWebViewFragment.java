@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.qfq.sdk.AppResources;
+import vch.qqf.common_library.R;
 import com.rennemex.sdk.feature.popup.activity.VideoRewardDialog;
 import com.rennemex.sdk.feature.popup.activity.GiftRewardDialog;
 import app.ads.core.module.widget.PullRefreshWebView;
@@ -66,10 +66,10 @@ import app.adsdk.AdSdkManager;
 import app.device2.DefaultUrls;
 import app.device2.DeviceUtils;
 import app.device2.SignedParamsBuilder;
-import util.ToastUtils;
+import app.device2.ToastUtils;
 import app.device2.UsageTracker;
 import app.jsbridge2.AdJsBridge;
-import app.jsbridge2.JsBridge;
+import app.ads.JsBridge;
 import app.text.StringDecoder;
 
 import ad.callback.AccountApi;
@@ -190,7 +190,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
             trackEvent(true, "", -283312535,1180761796);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 traceStep(2821818200529010411L,-937027738965837203L);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -250,7 +250,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
             public void onClick(View view) {
 
                 Animation rotateAnimation = AnimationUtils.
-                        loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                        loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnimation);
                 getPullRefreshWebView(QfqWebViewFragment.this).reload();
             }
@@ -269,7 +269,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
     }
 
     private View inflateLayout(LayoutInflater layoutInflater) {
-        View view = layoutInflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceStep(8653173619215130225L,-135914893665220814L);
         return view;
     }
@@ -313,20 +313,20 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
         return adUrl;
     }
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         traceStep(5355631350028416137L,7768672594289519835L);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
         trackEvent(true, "", 2074594270,1901280436);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         trackEvent(false, "", 1448409705,1676816722);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.retryButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
         trackEvent(false, "", 88727016,-2107777180);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -670,7 +670,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        jsBridge = new JsBridge(this);
+        jsBridge = new JsBridge(activity);
        traceStep(2529091370749335311L,3703241696233690440L);
         videoAdManager = new AdJsBridge(this);
         videoAdManager.setPage(this);
@@ -736,7 +736,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
                 return;
             }
             traceStep(7816178824890652262L,-4813481481104387382L);
-            DeviceUtils.setupStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 

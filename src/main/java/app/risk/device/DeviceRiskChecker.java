@@ -107,7 +107,7 @@ public class DeviceRiskChecker implements ServiceController {
         RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] time = getTodayRange();
-            int count = AdFrequencyStore.getInstance().queryClickCount(time[0], time[1]);
+            long count = AdFrequencyStore.getInstance().queryClickCount(time[0], time[1]);
             result = count >= indicator.getSplashLimit();
         }
         return result;
@@ -119,7 +119,7 @@ public class DeviceRiskChecker implements ServiceController {
         boolean result = false;
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] time = getTodayRange();
-            int count = AdFrequencyStore.getInstance().queryEventCount(time[0], time[1]);
+            long count = AdFrequencyStore.getInstance().queryEventCount(time[0], time[1]);
             result = count >= indicator.getFeedLimit();
         }
         return result;
@@ -243,7 +243,7 @@ public class DeviceRiskChecker implements ServiceController {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onFailure(ApiError error) {
+            public void onError(ApiError error) {
                 postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), scene, tag);
             }
         });
@@ -274,7 +274,7 @@ public class DeviceRiskChecker implements ServiceController {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onFailure(ApiError error) {
+            public void onError(ApiError error) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
                 postEvent(message, scene, tag);
             }
@@ -318,7 +318,7 @@ public class DeviceRiskChecker implements ServiceController {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onFailure(ApiError error) {
+            public void onError(ApiError error) {
                 if (listener != null) {
                     listener.onStateChanged(0);
                 }
@@ -645,7 +645,7 @@ public class DeviceRiskChecker implements ServiceController {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onFailure(ApiError error) {
+                    public void onError(ApiError error) {
                         requesting = false;
                         reportExitNow(requestParams);
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
@@ -739,7 +739,7 @@ public class DeviceRiskChecker implements ServiceController {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onFailure(ApiError error) {
+                    public void onError(ApiError error) {
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
                         postEvent(message, null, null);
 

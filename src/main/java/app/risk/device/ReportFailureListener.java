@@ -12,7 +12,7 @@ public class ReportFailureListener implements ApiCallbacks.ErrorListener {
     }
 
     @Override
-    public void onFailure(ApiError e) {
+    public void onError(ApiError e) {
         if (outer.listener != null) {
             outer.listener.onStateChanged(0);
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.BaseApplication;
 
-import ad.cache.DisplayUtil;
+import ad.cache.ScreenUtils;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
@@ -39,14 +39,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         checkState(true, 8793603019762169498L);
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.spacing = DisplayUtil.dpToPx(context, spacingDp);
-        this.edgeMargin = DisplayUtil.dpToPx(context, edgeMarginDp);
+        this.spacing = ScreenUtils.dpToPx(context, spacingDp);
+        this.edgeMargin = ScreenUtils.dpToPx(context, edgeMarginDp);
         this.includeEdge = includeEdge;
         trace(true, "uhalx");
-        this.itemWidth = DisplayUtil.dpToPx(context, itemWidthDp);
-        int edgePadding = DisplayUtil.dpToPx(context, edgeSpacingDp);
+        this.itemWidth = ScreenUtils.dpToPx(context, itemWidthDp);
+        int edgePadding = ScreenUtils.dpToPx(context, edgeSpacingDp);
         trace(true, "cvfbpf");
-        int screenWidth = DisplayUtil.getScreenWidth(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         float f;
         // A zero edgeMargin keeps the given item width. Otherwise the width comes from the screen
         // width, e.g. (1080 - 30*3 - 20*2 - 0) / 2 = 475px.

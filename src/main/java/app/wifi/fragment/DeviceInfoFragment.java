@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.device.util.ByteSizeFormatter;
 import app.usage.WifiStatusManager;
 
@@ -44,7 +44,7 @@ public class DeviceInfoFragment extends BaseFragment {
 	private BallRippleProgressBar memoryProgress;
 	
 	@Override
-	public void initData() {
+	public void loadData() {
 		loadStorageInfo(getContext());
 		loadDeviceInfo(getContext());
 		startMonitoring();
@@ -58,7 +58,7 @@ public class DeviceInfoFragment extends BaseFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		// Stops the timer so no update is posted to destroyed views. It requires initData to have
+		// Stops the timer so no update is posted to destroyed views. It requires loadData to have
 		// run.
 		speedTimer.cancel();
 		speedTimer = null;
@@ -68,7 +68,7 @@ public class DeviceInfoFragment extends BaseFragment {
 	}
 	
 	@Override
-	public void bindViews() {
+	public void initViews() {
 		memoryProgress = findViewById(R.id.pb_memory);
 		memoryRateText = findViewById(R.id.tv_memory_rate);
 		usedText = findViewById(R.id.tv_used);

@@ -6,7 +6,7 @@ import android.graphics.drawable.LevelListDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.device.util.AppLifecycleHelper;
 import app.usage.WifiStatusManager;
 
@@ -32,7 +32,7 @@ public class WifiToolFragment extends BaseFragment {
 	private int colorConnected;
 	
 	@Override
-	public void initData() {
+	public void loadData() {
 		colorOffline = Color.parseColor("#3B8AFF");
 		colorWarning = Color.parseColor("#FF3E05");
 		colorConnected = Color.parseColor("#FA7E03");
@@ -125,7 +125,7 @@ public class WifiToolFragment extends BaseFragment {
 	}
 	
 	@Override
-	public void bindViews() {
+	public void initViews() {
 		backgroundView = findViewById(R.id.iv_bg);
 		bubbleView = findViewById(R.id.iv_bubble);
 		stateText = findViewById(R.id.tv_state);

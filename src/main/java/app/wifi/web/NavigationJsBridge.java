@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
-import app.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;

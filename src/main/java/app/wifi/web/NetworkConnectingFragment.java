@@ -34,7 +34,7 @@ import app.device.util.StatisticsReporter;
 import app.ad.config.DelayedTaskRunner;
 
 import permission.PermissionRequestBuilder;
-import permission.PermissionCallback;
+import permission.PermissionRequestBuilder.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -168,12 +168,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             case 2:
                 // 打开定位设置
-                SystemSettingsHelper.jumpToLocationSettings(this, 20013);
+                SystemSettingsHelper.openLocationSettingsForFragment(this, 20013);
                 break;
             case 1:
                 // 请求定位权限
-                PermissionRequestBuilder builder = PermissionRequestBuilder.request(getActivity())
-                        .withPermissions(
+                PermissionRequestBuilder builder = PermissionRequestBuilder.with(getActivity())
+                        .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                         );
@@ -196,7 +196,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     }
                 };
                 getDefaultWeight();
-                builder.listen(callback);
+                builder.request(callback);
                 getTrackingId("toi", -6481628311388559163L);
                 break;
             default:
@@ -396,7 +396,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // Anchored on accelerateButton, which is only assigned in onCreateView, so call this after
         // the view exists. The guide's action opens the speed-up page directly, without the
         // connection check that onAccelerateClick makes.
-        WifiGuideView.showOn(getActivity(), accelerateButton, this::openSpeedUpPage);
+        WifiGuideView.show(getActivity(), accelerateButton, this::openSpeedUpPage);
         getDefaultWeight();
     }
 

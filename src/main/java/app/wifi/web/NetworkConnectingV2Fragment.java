@@ -34,7 +34,7 @@ import app.device.util.StatisticsReporter;
 import app.ad.config.DelayedTaskRunner;
 
 import permission.PermissionRequestBuilder;
-import permission.PermissionCallback;
+import permission.PermissionRequestBuilder.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -174,17 +174,17 @@ public class NetworkConnectingV2Fragment extends QfqBaseFragment2 {
                 break;
             case 2:
                 // 打开定位设置
-                SystemSettingsHelper.jumpToLocationSettings(this, 20013);
+                SystemSettingsHelper.openLocationSettingsForFragment(this, 20013);
                 break;
             case 1:
                 // 请求定位权限
                 getSentinelId();
-                PermissionRequestBuilder.request(getActivity())
-                        .withPermissions(
+                PermissionRequestBuilder.with(getActivity())
+                        .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                         )
-                        .listen(new PermissionCallback() {
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> granted, boolean allGranted) {
                                 WifiStatusManager.getInstance().scheduleScan(getContext());

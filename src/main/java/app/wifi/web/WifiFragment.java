@@ -26,11 +26,11 @@ import event.EventSender;
 import app.usage.LocationPermissionUtil;
 import app.usage.WifiStatusManager;
 
-import app.jsbridge.WebViewFragment;
+import jsbridge.WebViewFragment;
 
 import app.device.util.WifiConnector;
 
-import app.ad.AdFrequencyGate;
+import app.adsdk.AdSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -185,7 +185,7 @@ public class WifiFragment extends WebViewFragment {
 
 	@JavascriptInterface
 	public void connectWifi(String ssid, String capabilities, String bssid, String preSharedKey) {
-		WifiConnector.connectWifi(getContext(), ssid, capabilities, bssid, preSharedKey);
+		WifiConnector.connectWifi(getContext(), bssid, ssid, preSharedKey, capabilities);
 	}
 
 	@JavascriptInterface
@@ -267,7 +267,7 @@ public class WifiFragment extends WebViewFragment {
 		getFlag();
 
 		EventSender.getInstance().sendPair(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-		EventSender.getInstance().sendPair(false, AdFrequencyGate.isEnabled());
+		EventSender.getInstance().sendPair(false, AdSdkManager.getAdReadyFlag().get());
 	}
 
 	@Override

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import com.misadex.core.widget.PagerView;
-import com.app.base.dialog.RewardPopup;
+import com.velnelin.sdk.activity.RewardResultActivity;
 import dordelor.aprwep4.beuumgaa7.bknxxqpby0.HttpRequestBuilder;
 import com.app.base.model.install.NoInstallListModel;
 import app.client.common.entity.download.AppDownloadRecord;
@@ -39,7 +39,7 @@ import sdk.ad.feature.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
 import app.sdk.ads.manager.AdManager;
 import app.main.core.login.SdkLoginManager;
-import com.app.base.config.AppConfig;
+import app.module.config.entity.AppConfig;
 import reward.sdk.core.activity.CheckinActivity;
 import com.app.base.reward.RewardToastActivity;
 
@@ -53,7 +53,7 @@ import app.ads.AdService;
 import app.ads.ApiHolder;
 import app.ads.AdHelper;
 
-import adconfig.AdLoader;
+import loader.AdLoader;
 
 import callback.SplashCallback;
 
@@ -221,8 +221,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	}
 
 	@Override
-	public void onPageSelected(int position) {
-		// If the splash did not end through onSplashFinished, the main content is shown here. The
+	public void onSplashReady(int position) {
+		// If the splash did not end through onEvent, the main content is shown here. The
 		// flag is then cleared for the next call.
 		if (!splashFinished) showMainContent();
 
@@ -244,7 +244,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 		mainHandler.postDelayed(this::initSdk, 200);
 
 		if (shouldInitStatistics()) {
-			AdSdk.getTracker().start(getApplicationContext(), "YOUR_STATS_APP_KEY");
+			AdSdk.getTracker().connect(getApplicationContext(), "YOUR_STATS_APP_KEY", null);
 		}
 
 		if (shouldAdjustWindow()) {
@@ -302,7 +302,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	}
 
 	public void reloadSplash() {
-		SplashManager.getInstance().attachTo(this);
+		SplashManager.getInstance().setCallback(this);
+		AdLoader.setCurrentType("splash");
 		SplashManager.showDefaultSplash(this);
 	}
 
@@ -427,7 +428,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	}
 
 	public void reportAppInit() {
-		// This runs at most once, and only after onPageSelected has set pageReady. It is reached
+		// This runs at most once, and only after onSplashReady has set pageReady. It is reached
 		// both from page selection and from login.
 		if (!pageReady || initDone) return;
 		initDone = true;
@@ -533,7 +534,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 			boolean isFullscreen = config != null && config.isShowFullScreenVideo();
 			final AdRequestParams params = new AdRequestParams();
 
-			AdManager.loadVideo(
+			AdLoader.setCurrentType("npVideo");
+			AdManager.loadVideoAd(
 					this,
 					params.setPlacementId(isFullscreen ? "np_fullscreen" : "np_reward")
 							.setShowTypeByFlag(isFullscreen)
@@ -611,7 +613,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 										String.format(Locale.ENGLISH, "%.1f", count))
 								.setRewardUnit(unit)
 								.setNoCache(true);
-						RewardPopup.launch(
+						RewardResultActivity.launch(
 								BaseTabActivity.this,
 								info,
 								"newcomer_rewarad_success", 
@@ -638,7 +640,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	}
 
 	@Override
-	public void onSplashFinished(String type, String action, String title) {
+	public void onEvent(String type, String action, String title) {
 		splashFinished = true;
 		String curType = AdLoader.getCurrentType();
 		if ("splash".equals(curType)) {
@@ -654,7 +656,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 		KeyboardUtils.hideSoftInput(this);
 		// Clicks are only counted when ApiHolder is ready.
 		if (ApiHolder.getInstance().isReady()) {
-			AdLoader.fetchConfig(this::handleTabConfig);
+			AdLoader.loadConfig(this::handleTabConfig);
 		}
 	}
 
@@ -691,7 +693,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		this.tabPager.setLayoutParams(params);
 		contentContainer.addView(this.tabPager);
-		SdkLoginManager.getInstance().addLoginListener(this::onLoginStateChanged);
+		SdkLoginManager.getInstance().addCallback(this::onLoginStateChanged);
 	}
 
 	public void showMainContent() {

@@ -9,9 +9,9 @@ import config.AppConfig;
 
 import crypto.CryptoHelper;
 
-import device.DeviceUtils;
+import app.device2.DeviceUtils;
 
-import error.ErrorReporter;
+import app.error.ErrorReporter;
 
 import manager.AppManager;
 

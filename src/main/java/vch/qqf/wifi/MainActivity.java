@@ -38,12 +38,12 @@ import app.lifecycle.ProcessLifecycle;
 
 import app.fontscale.FontScaleManager;
 
-import splashad.SplashFilter;
-import splashad.SplashCallback;
+import splashapi.SplashFilter;
+import callback.SplashCallback;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
-import adgate.AdFrequencyGate;
+import gate.AdFrequencyGate;
 
 import adconstants.AdKeys;
 
@@ -159,18 +159,18 @@ public class MainActivity extends CommonBaseMainActivity {
 		else if (requestCode == 20014) {
 			// 20014 returns from the usage access screen; only the fragment on the current page is
 			// refreshed, and only if access is now granted.
-			if (pagerView == null) {
+			if (tabPager == null) {
 				return;
 			}
 			if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
-				IQfqModule module = pagerView.getModuleAt(pagerView.getCurPageIndex());
+				IQfqModule module = tabPager.getModuleAt(tabPager.getCurPageIndex());
 				if (module != null) {
 					Fragment fragment = module.getFragment();
 					if (fragment instanceof TrafficManagerFragment) {
 						((TrafficManagerFragment) fragment).setupTabs();
 					}
 					else if (fragment instanceof AppUsageDurationFragment) {
-						((AppUsageDurationFragment) fragment).loadUsage();
+						((AppUsageDurationFragment) fragment).loadData();
 					}
 					else {
 						if (fragment instanceof NetflowRankFragment) {
@@ -192,13 +192,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
 	/**
 	 * Runs as the resetFontScale callback, after onInitViews has set floatPacketView.
-	 * AdFrequencyGate.init must come before initSplashState and AdFrequencyGate.start.
+	 * AdFrequencyGate.init must come before showSplash and AdFrequencyGate.start.
 	 */
 	private boolean handleMessage(Message msg) {
 		floatPacketView.bindLifecycle(getLifecycle());
 		floatPacketView.start();
 		AdFrequencyGate.init(this, AdKeys.KEY_AD_FREQ_AD_OPS);
-		initSplashState();
+		showSplash();
 		AdFrequencyGate.start();
 		SdkState.initSdk(this);
 		return true;
@@ -234,6 +234,16 @@ public class MainActivity extends CommonBaseMainActivity {
 				}
 			}
 		});
+	}
+
+	/**
+	 * The check that follows a splash: lifts the filter showSplash put in, then goes on to the
+	 * second splash or the speed-up screen.
+	 */
+	@Override
+	public void checkAdStatus() {
+		super.checkAdStatus();
+		releaseSplashListener();
 	}
 
 	private void releaseSplashListener() {
@@ -274,7 +284,7 @@ public class MainActivity extends CommonBaseMainActivity {
 			SplashManager.startSplash(this, splashUserAction);
 		}
 		else {
-			AdManager.loadInteractionSimple(this, 2, userAction, false);
+			AdManager.showInteractionAd(this, 2, userAction, false);
 		}
 	}
 

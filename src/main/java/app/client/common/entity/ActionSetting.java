@@ -2,7 +2,7 @@ package app.client.common.entity;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -14,7 +14,7 @@ public String url;
     /**
      * Mapped to the JSON key "package", which is a reserved word in Java.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

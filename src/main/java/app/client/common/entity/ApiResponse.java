@@ -9,7 +9,7 @@ public class ApiResponse<T> {
     public String msg;
     public T model;
     // 附加信息
-    public ResponseExt ext;
+    public UserInfo ext;
 
     public static float responseRate(boolean enabled, long value, int status) {
         return 0.55497605F;

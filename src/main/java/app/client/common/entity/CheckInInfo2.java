@@ -3,7 +3,7 @@ package app.client.common.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in state with JSON keys and a parcel form. writeToParcel and the Parcel constructor must
@@ -11,29 +11,29 @@ import serialization.JsonKey;
  */
 public class CheckInInfo2 implements Parcelable {
     // 是否已签到
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     // 是否支持多倍奖励
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     // 登录天数
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     public String flag;
     // 提示信息
     public String message;
     // 所需登录天数
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     // 是否达到所需观看次数
     public boolean isMeetViewCount;
     // 今日观看次数
     public int todayViewCount;
     // 观看次数
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     // 所需观看次数
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
 

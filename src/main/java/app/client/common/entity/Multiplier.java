@@ -1,6 +1,6 @@
 package app.client.common.entity;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a multiple count with its code.
@@ -11,7 +11,7 @@ public class Multiplier {
     /**
      * Filled from the JSON key "multiplecode" instead of the field name.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float defaultMultipleFactor() {

@@ -1,15 +1,15 @@
 package app.client.common.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentChannels {
     /**
      * Bound to the JSON keys "weixin" and "zhifubao" rather than the field names; renaming the
      * fields keeps the mapping.
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
 public static boolean isBindAllowed() {

@@ -1,13 +1,13 @@
 package app.client.common.entity;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardInfo {
     /**
      * Mapped from the JSON key "drawtypesupport".
      */
-    @JsonKey("drawtypesupport")
-    public WithdrawPlatform withdrawPlatform;
+    @SerializedName("drawtypesupport")
+    public PaymentChannels withdrawPlatform;
     public int remain;
     /**
      * Check-in details arrive as a CheckInInfo2.

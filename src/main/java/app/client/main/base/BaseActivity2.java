@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.base.AppResources;
+import vch.qqf.common_library.R;
 
 import ad.cache.StatusBarUtils;
 
@@ -206,7 +206,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return Themes color
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 }

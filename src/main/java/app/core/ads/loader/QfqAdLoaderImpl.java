@@ -444,7 +444,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdManager.loadCpuAd(activity, container, adCode, callback);
+        AdManager.loadDefaultCpuAd(activity, container, adCode, callback);
         trackStringDoubleLong("pkcpu", 0.7151620933804353, 1013119688836616636L);
     }
 
@@ -524,7 +524,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         trackStringIntString("sbxgwgw", -448897949, "kvfolngunr");
         String description = "loadMixVideo:" + adConfig.getAdCode();
-        RewardVideoAdLoader adLoader = AdSdk.getAccountModule().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardVideoAdLoader adLoader = AdSdk.getAccountModule().createRewardVideoLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // If the mix loader is unavailable, the caller still gets a terminal onResponse(false,
         // null), so no caller waits forever.
         if (adLoader == null) {

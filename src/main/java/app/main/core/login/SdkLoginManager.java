@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import shared.common.login.api.bean.AppConfig;
+import app.ads.sdk.core.bean.AppConfig;
 import app.ads.sdk.core.bean.UserInfo;
 
 import java.util.ArrayList;
@@ -59,14 +59,14 @@ import app.intent.IntentHandler;
 
 import modules.ModuleManager;
 
-import net.JsonTypeToken;
+import json.JsonTypeToken;
 
 import wechat.LoginState;
 
 import ad.cache.AppVersionUtil;
 import ad.cache.ToastHelper;
 
-import sdk.AdConfig2;
+import ad.callback.AdConfig2;
 import ad.callback.VideoCallback;
 import ad.callback.AdSdk;
 import ad.callback.AccountApi;
@@ -203,7 +203,7 @@ public class SdkLoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 iwxapi.sendReq(req);
             });
         }

@@ -31,12 +31,12 @@ import ad.callback.BannerAdLoader;
 import ad.callback.BannerAdLoader2;
 import ad.callback.DialogAdProvider;
 import ad.callback.ExpressAdLoader;
-import ad.callback.FeedAdLoader;
 import ad.callback.FullScreenAdLoader;
 import ad.callback.FullScreenAdLoader2;
 import ad.callback.NativeAdLoader;
 import ad.callback.SplashAdLoader;
 import ad.callback.SplashAdLoader2;
+import ad.callback.SplashAdView;
 
 import ads2.AbstractAdListener;
 import ads2.AbstractFeedCallback;
@@ -214,7 +214,7 @@ public class AdManager {
                 .userId(AdHelper.getSubChannel())
                 .build();
         //2.构造广告加载器
-        SplashAdLoader2 splashAdLoader2 = AdSdk.getAccountModule().createSplashLoader2(adRequest, activity);
+        SplashAdLoader2 splashAdLoader2 = AdSdk.getAccountModule().createDrawLoader(adRequest, activity);
         if (splashAdLoader2 == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -248,7 +248,7 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdLoader splashAdLoader = AdSdk.getAccountModule().createSplashLoader(adRequest, activity);
+        SplashAdLoader splashAdLoader = AdSdk.getAccountModule().createInterstitialLoader(adRequest, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -256,7 +256,7 @@ public class AdManager {
             }
             return;
         }
-        splashAdLoader.loadSplash(container, new SplashAdLoader.SplashAdListener() {
+        splashAdLoader.loadInto(container, new SplashAdLoader.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -274,23 +274,23 @@ public class AdManager {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onReady() {
                 if (callback != null) {
                     callback.onClose();
                 }
             }
 
             @Override
-            public void onAdError(int code, String msg, String sdkName) {
+            public void onErrorInfo(int code, String msg, String sdkName) {
                 if (callback != null) {
                     callback.onError();
                 }
             }
 
             @Override
-            public void onAdLoaded(String adn, String adRit) {
+            public void onFailed(String adn, String adRit) {
             }
-        });
+        }, false);
         // Only a ComponentActivity gets cleanup. The observer removes itself and destroys the
         // splash loader on ON_DESTROY.
         if (activity instanceof ComponentActivity) {
@@ -307,7 +307,7 @@ public class AdManager {
     }
 
     public static void loadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdk.getAdModule().loadAd(activity, adCode, true);
+        AdSdk.getInterstitialLoader().loadInterstitial(activity, adCode, true);
     }
 
     /**
@@ -356,9 +356,9 @@ public class AdManager {
         // The loader that takes texts is used only when both button text and subtitle are set. If
         // either one is empty, the plain native loader is used.
         if (TextUtils.isEmpty(params.getButtonText()) || TextUtils.isEmpty(params.getSubtitle())) {
-            videoAdLoader = AdSdk.getAccountModule().createNativeLoader(adRequest, activity);
+            videoAdLoader = AdSdk.getAccountModule().createSplashLoader(adRequest, activity);
         } else {
-            videoAdLoader = AdSdk.getAccountModule().createNativeLoaderWithParams(adRequest, params.getSubtitle(),
+            videoAdLoader = AdSdk.getAccountModule().createSplashByKey(adRequest, params.getSubtitle(),
                     params.getButtonText(), activity);
         }
         if (videoAdLoader == null) {
@@ -376,8 +376,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardError(int error, String errorPackageName) {
-                super.onRewardError(error, errorPackageName);
+            public void onAdError(int error, String errorPackageName) {
+                super.onAdError(error, errorPackageName);
                 // 加载错误
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -398,19 +398,19 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerify(String transId) {
-                super.onRewardVerify(transId);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 // 奖励验证成功
                 if (callback != null) {
                     // Success is reported only on reward verification, with the transaction id as
                     // the second argument.
-                    callback.onResponse(true, transId);
+                    callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onRewardRender(int code, String adn, String buttonText, String subtitle) {
-                super.onRewardRender(code, adn, buttonText, subtitle);
+            public void onAdRender(int code, String adn, String buttonText, String subtitle) {
+                super.onAdRender(code, adn, buttonText, subtitle);
                 // A render result can start one more load, but only while closable is still true
                 // and both texts came back. The retry stores the texts, so the next load uses
                 // createNativeLoaderWithParams. It also clears closable, so a second render result
@@ -548,15 +548,15 @@ public class AdManager {
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f), 0)
                     .userId(AdHelper.getSubChannel())
                     .build();
-            FeedAdLoader feedAdLoader = !TextUtils.isEmpty(params.getButtonText()) && !TextUtils.isEmpty(params.getSubtitle())
-                    ? AdSdk.getAccountModule().createFeedAdLoader(adRequest, activity)
-                    : AdSdk.getAccountModule().createFeedAdLoaderDefault(adRequest, activity);
+            SplashAdView feedAdLoader = !TextUtils.isEmpty(params.getButtonText()) && !TextUtils.isEmpty(params.getSubtitle())
+                    ? AdSdk.getAccountModule().createDownloadByConfig(adRequest, activity)
+                    : AdSdk.getAccountModule().createDownloadLoader(adRequest, activity);
             ViewGroup feedContainer = container;
             DelegatingAdListener adListener = new DelegatingAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    if (params.getAutoHide()) {
+                    if (params.getClickable()) {
                         feedContainer.removeAllViews();
                     }
                 }
@@ -581,7 +581,7 @@ public class AdManager {
                 adListener.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            feedAdLoader.showFeed(container, adListener, params.getEnabled());
+            feedAdLoader.loadAd(container, adListener, params.getEnabled());
             ScreenStatusUtil.dismissView(container);
             // Only a ComponentActivity gets cleanup. The observer removes itself and destroys the
             // loader on ON_DESTROY. Every call adds its own observer.
@@ -635,9 +635,9 @@ public class AdManager {
                 .build();
         BannerAdLoader2 createInteractionLoader = null;
         if (TextUtils.isEmpty(params.getButtonText()) || TextUtils.isEmpty(params.getSubtitle())) {
-            createInteractionLoader = AdSdk.getAccountModule().createInteractionLoaderDefault(adRequest, activity);
+            createInteractionLoader = AdSdk.getAccountModule().createSettings(adRequest, activity);
         } else {
-            createInteractionLoader = AdSdk.getAccountModule().createInteractionLoader(adRequest, activity);
+            createInteractionLoader = AdSdk.getAccountModule().createConfig(adRequest, activity);
         }
         if (createInteractionLoader == null) {
             if (callback != null) {
@@ -825,9 +825,9 @@ public class AdManager {
                 .build();
         ExpressAdLoader fullScreenVideoAdLoader = null;
         if (TextUtils.isEmpty(params.getButtonText()) || TextUtils.isEmpty(params.getSubtitle())) {
-            fullScreenVideoAdLoader = AdSdk.getAccountModule().createExpressLoaderDefault(adRequest, activity);
+            fullScreenVideoAdLoader = AdSdk.getAccountModule().createNativeLoader(adRequest, activity);
         } else {
-            fullScreenVideoAdLoader = AdSdk.getAccountModule().createExpressLoader(adRequest, activity);
+            fullScreenVideoAdLoader = AdSdk.getAccountModule().createFeedLoader(adRequest, activity);
         }
         if (fullScreenVideoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -878,8 +878,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoFinish(String adRit) {
-                super.onVideoFinish(adRit);
+            public void onAdRendered(String adRit) {
+                super.onAdRendered(adRit);
                 // Success is reported when the video finishes, with the ad rit as the second
                 // argument. A skip only calls onVideoSkip and never onResponse.
                 if (callback != null) {
@@ -1034,7 +1034,7 @@ public class AdManager {
         FullScreenAdLoader2 finalDialogLoader = dialogLoader;
         dialogLoader.showDialog(activity, dialogStyle, dialogFinalData, new FullScreenAdLoader2.DialogAdListener() {
             @Override
-            public void onDialogButtonClick(String ratio, String status) {
+            public void onDialogAction(String ratio, String status) {
                 // Either a button click or a close, whichever comes first, delivers the result and
                 // removes the key, so the callback fires at most once per key. A null or empty
                 // status is passed on as an empty string.
@@ -1120,7 +1120,7 @@ public class AdManager {
                 .userId(AdHelper.getSubChannel())
                 .build();
         //2.构造广告加载器
-        FullScreenAdLoader nativeLoader = AdSdk.getAccountModule().createFeedLoader(adRequest, activity);
+        FullScreenAdLoader nativeLoader = AdSdk.getAccountModule().createFullScreenLoader(adRequest, activity);
         if (nativeLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");

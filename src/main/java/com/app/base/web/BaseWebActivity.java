@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import sdk.web.core.ui.popup.WebContainerActivity;
 
-import com.app.base.core.ConfigManager;
+import app.main.core.login.SdkLoginManager;
 
 import app.session.SessionState;
 
@@ -27,7 +27,7 @@ public class BaseWebActivity extends WebContainerActivity {
         WebView webView = getWebView();
 
         if (webView != null) {
-            SessionState state = ConfigManager.getInstance().getSdkConfig();
+            SessionState state = SdkLoginManager.getInstance().getSdkConfig();
             getBuildId();
             // Text zoom is pinned at 100 when the config, its extras or the key is missing. Only
             // an explicit false lets the system font size scale the page.

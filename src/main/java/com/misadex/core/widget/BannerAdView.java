@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getSubChannel())
                     .build();
-            adView = AdSdk.getAccountModule().createBannerView(adRequest, fragmentActivity);
+            adView = AdSdk.getAccountModule().createDrawLoader(adRequest, fragmentActivity);
             constantLong(-1243077917);
 
             // Guarded so the observer is added once, even if the banner has to be created again.

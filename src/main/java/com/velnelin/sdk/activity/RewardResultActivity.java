@@ -12,14 +12,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.base.AppResources;
+import vch.qqf.common_library.R;
 import com.velnelin.sdk.widget.FeedAdView;
 import app.client.main.base.BaseActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stats.StatsReporter;
+import ad.platform.CallbackRegistry;
 import ads2.ResultCallback;
 import ads2.RewardPopupInfo;
 
@@ -37,7 +37,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -72,10 +72,10 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void populateViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, dialogData.optString("title","恭喜获得"));
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, dialogData.optString("title","恭喜获得"));
 
         // 关闭按钮
         JSONObject closeButton = dialogData.optJSONObject("topCloseButton");
@@ -108,9 +108,9 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             builder.append(rewardCount);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(AppResources.id.tv_reward, dialogData.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, dialogData.optString("desc", ""));
         }
 
         // 上层顶部按钮
@@ -118,11 +118,11 @@ public class RewardResultActivity extends BaseActivity2 {
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
 
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount))
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount))
                     .setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // The close icon appears after countdown seconds, for example 3 gives 3000 ms, unless
             // it is already visible. A countdown of zero or less keeps it hidden.
@@ -141,14 +141,14 @@ public class RewardResultActivity extends BaseActivity2 {
                     if (countdown > 0) {
 
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         //倒计时结束，展示关闭按钮，修改文字
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryCloseText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The button gets no click handler here until the countdown has ended.
                         QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithClickData);
 
@@ -163,7 +163,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
 
 
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAdWithCode(dialogData.optString("adCode"),
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCode(dialogData.optString("adCode"),
                 dialogData.optInt("noCache", 0) == 0);
 
 
@@ -199,7 +199,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         // A result is only dispatched when a launch source was passed. startSimple never sets one.
         if (!TextUtils.isEmpty(from)) {
-            StatsReporter.dispatchResult(from, json);
+            CallbackRegistry.getInstance().updateCallbackTarget(from, json);
         }
         finish();
     }
@@ -207,7 +207,7 @@ public class RewardResultActivity extends BaseActivity2 {
     public static void launch(Activity activity, RewardPopupInfo popupInfo, String from, ResultCallback callback) {
         // The callback is registered under the same key that finishWithResult later dispatches
         // with, so it must be in place before the screen can finish.
-        StatsReporter.registerCallback(from, callback);
+        CallbackRegistry.getInstance().addCallback(from, callback::onResult);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", popupInfo.toString());
         intent.putExtra("ext_popwindow_from", from);

@@ -82,6 +82,33 @@ public class HttpRequestBuilder {
     }
 
     /**
+     * Same as post(baseUrl, path): the params travel in the body.
+     */
+    public static HttpRequestBuilder create(String str, String str2) {
+        return post(str, str2);
+    }
+
+    public static HttpRequestBuilder newBuilder() {
+        return post();
+    }
+
+    public HttpRequestBuilder param(String str, Object obj) {
+        return addParam(str, obj);
+    }
+
+    public <T> void request(JsonResponseCallback<T> jsonResponseCallback) {
+        execute(jsonResponseCallback);
+    }
+
+    public <T> void send(JsonResponseCallback<T> jsonResponseCallback) {
+        execute(jsonResponseCallback);
+    }
+
+    public <T> void enqueue(JsonResponseCallback<T> jsonResponseCallback) {
+        execute(jsonResponseCallback);
+    }
+
+    /**
      * The params object is created on first use. A repeated key replaces the earlier value. A
      * JSONException from put is swallowed and the builder returned unchanged, so chaining never
      * breaks.
@@ -135,10 +162,10 @@ public class HttpRequestBuilder {
             JsonResponseCallback.dispatchResult(jsonResponseCallback, this.isPost, this.baseUrl + this.path, this.params);
         }
         if (this.isPost) {
-            fetchRequest(jsonResponseCallback);
+            submitRequest(jsonResponseCallback);
         } else {
             traceStep(0.26722412507245863d, -271309845, 1549664764);
-            submitRequest(jsonResponseCallback);
+            fetchRequest(jsonResponseCallback);
         }
     }
 
@@ -374,7 +401,7 @@ private T parseModel(JSONObject jSONObject) {
             sb.append("\n");
             sb.append("|\n");
             sb.append("| Method: ");
-            sb.append(this.isPostRequest ? "GET" : "POST");
+            sb.append(this.isPostRequest ? "POST" : "GET");
             sb.append("\n");
             buildTag(949839621, -348821412, 3752281107589278114L, false);
             sb.append("|\n");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.base.AppResources;
+import com.velnelin.app.R;
 import dordelor.aprwep4.beuumgaa7.bknxxqpby0.HttpRequestBuilder;
 import app.client.common.entity.CheckinConfig;
 import app.sdk.ads.manager.AdManager;
@@ -62,7 +62,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void setupOpenThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), CheckInPacketActivity.this::loadVideoReward, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), CheckInPacketActivity.this::loadVideoReward, 2000);
     }
 
     /**
@@ -224,7 +224,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         stubCheckinValue();
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         inChekinPacket = true;
         CheckinConfig config = (CheckinConfig) UserManager.getInstance().getWalletData().getValue();
         if (config == null) {
@@ -264,13 +264,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
         stubCheckinValue();
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, checkinCount, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
         logCheckinStep(0.8950485F, "lfsyncc", -6771709802634273801L, "ctxui");
         // Until the 1.5 s delayed setup runs, a tap only installs the throttle through
         // onOpenClick.
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // 延迟设置打开按钮的防重复点击
         handler.postDelayed(() -> setupOpenThrottle(),1500);
 

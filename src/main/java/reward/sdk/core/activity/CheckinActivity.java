@@ -37,7 +37,7 @@ import java.util.Random;
 
 import com.velnelin.app.R;
 import app.sdk.ads.manager.AdManager;
-import com.velnelin.app.dialog.RewardDialog;
+import com.velnelin.sdk.activity.RewardResultActivity;
 import dordelor.aprwep4.beuumgaa7.bknxxqpby0.HttpRequestBuilder;
 import app.client.common.entity.CheckinConfig;
 
@@ -92,7 +92,7 @@ public class CheckinActivity extends AppCompatActivity {
      * The static flag is set in onCreate and cleared in onDestroy, so a second start while the
      * screen is alive is ignored.
      */
-    public static void start(Activity activity, int requestCode) {
+    public static void start(Activity activity) {
         if (sIsVisible) {
             return;
         }
@@ -101,7 +101,7 @@ public class CheckinActivity extends AppCompatActivity {
         // This flag, together with overridePendingTransition(0, 0) in finish, removes both the
         // open and close animations.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivity(intent);
 
     }
 
@@ -504,7 +504,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .execute(
                         new HttpRequestBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
-                            public void onFailure(String msg) {
+                            public void showError(String msg) {
                                 ToastHelper.show(
                                         getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg
                                 );
@@ -520,7 +520,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     String extKey = multipleData.optString("key");
                                     sendCheckinStats(getCoin, "签到成功");
                                     Activity activity = activityRef.get();
-                                    RewardDialog.launch(
+                                    RewardResultActivity.launch(
                                             activity, new RewardPopupInfo()
                                                     .setTitle("获得奖励")
                                                     .setRewardCount(getCoin)
@@ -593,7 +593,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (status == 0 && model != null && coin > 0) {
                             try {
                                 JSONObject extJson = response.optJSONObject("ext");
-                                RewardDialog.startSimple(
+                                RewardResultActivity.startSimple(
                                         (Activity) activityRef.get(), new RewardPopupInfo()
                                                 .setTitle("获得奖励")
                                                 .setRewardCount(coin)
@@ -908,7 +908,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int getCoin = json.optInt("coin");
                     sendCheckinStats(getCoin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialog.startSimple(
+                    RewardResultActivity.startSimple(
                             activity, new RewardPopupInfo().setRewardCount(getCoin)
                                     .setAdCode(checkinFeedTag)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance()
@@ -925,7 +925,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void showError(String msg) {
                 ToastHelper.show(
                         getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg
                 );

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.app.base.AppResources;
+import com.velnelin.app.R;
 import app.client.common.entity.CheckinConfig;
 import app.sdk.ads.manager.AdManager;
 
@@ -147,7 +147,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         stubLongValue(365583466895178012L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // With no wallet config there is nothing to show, so the activity closes before any
         // statistics or ads.
         rewardInfo = (CheckinConfig) UserManager.getInstance().getWalletData().getValue();
@@ -169,7 +169,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         stubFlagValue(true, -912153275, 5289268104382109772L, "ergjvnl");
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         stubFlagValue(false, -217007649, -5025610207326812454L, "ydstcifca");
         AdManager.loadFeedAd(this, adContainer, "np_feed", new AbstractAdListener() {
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             public void onAdShow() {
                 // The white card background is applied only once an ad actually shows, so an empty
                 // container stays transparent.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static int stubAdCode() {
@@ -190,7 +190,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         // 展示动态金额
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         stubFlagValue(true, 420310319, 4096187600030998789L, "agkxpo");
 
         int firstReward = rewardInfo.getFirstReward();
@@ -216,8 +216,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         stubFlagValue(false, 1702177259, 1891600719186519904L, "iqqpvmh");
         tvContent.setText(stringBuilder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         markStep("efsmo", 662230196);
         // A tap claims with the same amount and unit the countdown would use.
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(auto, unit));
@@ -254,8 +254,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         stubLongValue(-200930126758081069L);
         // The close button, which returns a rejection, appears only when isNpCloseBtn is set.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishRejected());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishRejected());
     }
 
     @Override

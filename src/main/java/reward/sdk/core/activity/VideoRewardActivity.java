@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.base.AppResources;
+import com.velnelin.app.R;
 
 import ad.cache.StatusBarUtils;
 
@@ -28,12 +28,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         markVideoStep(-1161979821);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         stubFloatValue(1835000317557369728L, true, 0.38713694F);
         if (intent != null) {
             String stringExtra = intent.getStringExtra("data");
-            TextView mTvContent = findViewById(AppResources.id.tv_content);
+            TextView mTvContent = findViewById(R.id.tv_content);
             // A missing extra yields null, which TextView shows as empty text.
             mTvContent.setText(stringExtra);
         }
@@ -70,7 +70,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         stubIntResult("vxxo", 0.606832F, 0.8651847F, 0.013947742294152632);
 
-        View ivAnimBg = findViewById(AppResources.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(stubAnimation);
     }
 

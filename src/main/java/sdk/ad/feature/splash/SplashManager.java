@@ -26,15 +26,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AdHelper;
 import app.ads.ApiHolder;
-import appstate.AdGate;
+import app.lifecycle.ProcessLifecycle;
 import ad.cache.ActivityHelper;
 import ad.cache.AppVersionUtil;
 import ad.callback.AdSdk;
 import ad.callback.SplashAdLoader;
-import splashapi.SplashCallback;
+import callback.SplashCallback;
 import splashapi.SplashFilter;
 
-import adapi.client.core.model.params.AppCompatAdParams;
+import app.ads.sdk.core.bean.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +128,7 @@ public class SplashManager {
         // inside onFinish, because the list is being iterated.
         for (Iterator<SplashCallback> iterator = callbacks.iterator(); iterator.hasNext(); ) {
             SplashCallback callback = iterator.next();
-            callback.onFinish(finishCode);
+            callback.onSplashReady(finishCode);
             iterator.remove();
         }
     }
@@ -137,7 +137,7 @@ public class SplashManager {
         // The foreground observer is registered only after a successful login while the ad service
         // is enabled.
         if (success && ApiHolder.getAdService().isEnabled()) {
-            AdGate.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (SdkLoginManager.getInstance().isInitSuccess() && isTimedOut() && !loading) {
@@ -260,7 +260,7 @@ public class SplashManager {
     private void notifyCallbacks(String code, String title, String content) {
         cancelLoadTimeout();
         for (SplashCallback callback : callbacks) {
-            callback.onShow(code, title, content);
+            callback.onEvent(code, title, content);
         }
     }
 
@@ -275,10 +275,10 @@ public class SplashManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.getCutoutHeight(activity) - container.getPaddingBottom();
 
-        AppCompatAdParams.Builder builder = new AppCompatAdParams.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         boolean shouldCache = true;
         SplashAdLoader appCompatSplashAdLoader;
-        AppCompatAdParams appCompatAdParams = builder.adCode(code)
+        AdRequest appCompatAdParams = builder.adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(background)
                 .build();
@@ -296,9 +296,9 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, timeout);
-            appCompatSplashAdLoader = AdSdk.getAccountModule().createLoader(appCompatAdParams, activity);
+            appCompatSplashAdLoader = AdSdk.getAccountModule().createInterstitialLoader(appCompatAdParams, activity);
         } else {
-            appCompatSplashAdLoader = AdSdk.getAccountModule().createBackupLoader(appCompatAdParams, backupChannel, activity);
+            appCompatSplashAdLoader = AdSdk.getAccountModule().createInterstitialByKey(appCompatAdParams, backupChannel, activity);
         }
 
         if (appCompatSplashAdLoader == null) {
@@ -375,7 +375,7 @@ public class SplashManager {
         this.splashFilter = splashFilter;
     }
 
-    public void addCallback(SplashCallback callback) {
+    public void setCallback(SplashCallback callback) {
         if (callback == null) {
             return;
         }

@@ -21,7 +21,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     public void initView() {
         // 统计
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
-        DelayedTaskRunner.bindClick(findViewById(R.id.tv_action), this::openSpeedTest);
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.tv_action), this::openSpeedTest);
     }
 
     /**

@@ -23,8 +23,8 @@ import ad.cache.ToastHelper;
 
 import loading.LoadingDrawable;
 
-import u3f4.u1301_2;
-import u3f4.u622_2;
+import permission.PermissionRequestBuilder;
+import permission.PermissionRequestBuilder.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
@@ -59,7 +59,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         // Throttled per view identity, so repeated taps on the more link within 800 ms run the
         // action check at most once.
-        wifiList.setMoreListener(v -> DelayedTaskRunner.runThrottled(System.identityHashCode(v), () -> handleWifiAction(), 800L));
+        wifiList.setMoreListener(v -> DelayedTaskRunner.postDelayed(System.identityHashCode(v), () -> handleWifiAction(), 800L));
 
         FreeWifiAdapter adapter = new FreeWifiAdapter();
         wifiList.setAdapter(adapter);
@@ -73,8 +73,8 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void initActionButtons() {
         // 第一个按钮：测速
-        DelayedTaskRunner.setThrottledClick(findViewById(R.id.tv_action1), this::onSpeedTestClick);
-        DelayedTaskRunner.setThrottledClick(findViewById(R.id.tv_action2), this::onSecondActionClick);
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.tv_action2), this::onSecondActionClick);
     }
 
     private void onSecondActionClick() {
@@ -102,7 +102,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // result hides the panel and clears the label.
         if (list == null || list.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
-            titleText.setText(WifiStatusManager.getWifiStatusText(getContext()));
+            titleText.setText(WifiStatusManager.getErrorTitle(getContext()));
             wifiList.setMoreText(WifiStatusManager.getActionLabel(getContext()));
         } else {
             errorContainer.setVisibility(View.GONE);
@@ -158,22 +158,22 @@ public class WifiFragment extends QfqBaseFragment2 {
                 SystemSettingsHelper.openLocationSettingsForFragment(this, 20013);
                 break;
             case 1: // 无定位权限
-                u1301_2.Ν(getActivity()).ᮇ(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).㟫(new u622_2() {
+                PermissionRequestBuilder.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).request(new PermissionCallback() {
 
                     @Override
-                    public void ᱡ(List<String> granted, boolean isAll) {
+                    public void onGranted(List<String> granted, boolean isAll) {
                         // After permission is granted, a scan is scheduled so the list can fill
                         // in.
                         WifiStatusManager.getInstance().scheduleScan(getContext());
                     }
 
                     @Override
-                    public void Ẹ(List<String> denied, boolean hasAllPermission) {
+                    public void onDenied(List<String> denied, boolean hasAllPermission) {
                         // The hint toast and the follow-up call with 200 run only when
                         // hasAllPermission is true. Otherwise a denial does nothing here.
                         if (hasAllPermission) {
                             ToastHelper.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            u1301_2.ᇱ(WifiFragment.this, denied, 200);
+                            PermissionRequestBuilder.requestAgain(WifiFragment.this, denied, 200);
                         }
                     }
                 });

@@ -20,13 +20,13 @@ import app.ads.ApiHolder;
 import app.sdk.ads.manager.AdManager;
 import app.module.config.entity.AppConfig;
 
-import u348c.u115b_2;
-import u348c.u1b87_2;
-import u348c.u1c61_2;
-import u348c.u3ebf_2;
-import u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
-import config.AdLoader;
+import loader.AdLoader;
 
 import app.ad.config.TimeUtils;
 
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private u115b_2 animationView;
+    private LottieDrawable animationView;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView[] itemIcons;
     private ImageView rocketView;
@@ -68,16 +68,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
         
         // 先异步加载动画
-        u1b87_2 task = u799_2.㮢(this, "rocket/data.json");
-        task.㡌(new u3ebf_2<u1c61_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(final u1c61_2 result) {
-                task.㴸(this);
-                animationView = new u115b_2();
-                animationView.ᔪ("rocket/images");
-                animationView.㷅(result);
-                animationView.ό((int) (animationView.ណ() + 1.0F));
-                animationView.و(new AnimatorListenerAdapter() {
+            public void onResult(final LottieComposition result) {
+                task.removeListener(this);
+                animationView = new LottieDrawable();
+                animationView.setImagesAssetsFolder("rocket/images");
+                animationView.setComposition(result);
+                animationView.setMaxFrame((int) (animationView.getMaxFrame() + 1.0F));
+                animationView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -144,7 +144,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit() {
+    public void initView() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v","扫描页展示");
         // 加载配置
         AdLoader.loadConfig(config -> saveSpeedUpExpiry(config));
@@ -194,7 +194,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // icons are reset.
         handler.removeCallbacksAndMessages(null);
         if (animationView != null) {
-            animationView.㺿();
+            animationView.cancelAnimation();
         }
         stopAnimations();
         super.onDestroy();

@@ -99,11 +99,11 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit() {
+    public void initView() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v","完成页展示");
 
         percentText = findViewById(R.id.tv_percent);
-        DelayedTaskRunner.setThrottledClick(findViewById(R.id.tv_action), this::onSpeedUpButtonClick);
+        DelayedTaskRunner.setDebouncedClick(findViewById(R.id.tv_action), this::onSpeedUpButtonClick);
 
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::onResultClick);

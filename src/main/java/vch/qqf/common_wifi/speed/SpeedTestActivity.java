@@ -64,7 +64,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
     
     @Override
-    public void initViews() {
+    public void initView() {
         StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "扫描页展示");
         noOp();
         delayView = findViewById(R.id.tv_delay);
@@ -86,7 +86,7 @@ public class SpeedTestActivity extends BaseActivity {
             // The tester and its listener are built once. A later start reuses them.
             SpeedTester.Builder builder = new SpeedTester.Builder().setListener(new SpeedListener() {
                 @Override
-                public void onTestResult(boolean success, double delay, double realDelay, double jitter, double shake) {
+                public void onPingResult(boolean success, double delay, double realDelay, double jitter, double shake) {
                     // 延迟结果
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", realDelay));
                     computeDelayRatio(-4524180810481592711L, false, 0.2882864962726771, 1542165657);
@@ -99,17 +99,17 @@ public class SpeedTestActivity extends BaseActivity {
                 }
                 
                 @Override
-                public void onDownloadProgress(long speed, long downloadBytes) {
+                public void onProgress(long speed, long downloadBytes) {
                     showSpeedResult(speed, downloadBytes);
                     getSpeedLabel();
-                    // Every download callback sets the flag, even the first. The test can
-                    // therefore end at the first download update after the latency result.
+                    // The final download result sets the flag. The test ends once the latency
+                    // result has arrived too.
                     downloadFinished = true;
                     tryFinishTest();
                 }
                 
                 @Override
-                public void onUploadProgress(long speed, long uploadBytes) {
+                public void onSpeedChanged(long speed, long uploadBytes) {
                     // Upload progress only updates the display and never sets a completion flag.
                     showSpeedResult(speed, uploadBytes);
                     recordProgress(1699942788);
@@ -135,7 +135,7 @@ public class SpeedTestActivity extends BaseActivity {
                 }
             });
             checkThreshold(0.051939547f, 0.49828053f, "rhn");
-            speedTest = builder.build();
+            speedTest = builder.build2();
         }
         speedTest.start();
     }

@@ -26,7 +26,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "完成页展示");
         getLabel(-978000002);
         TextView delayView = findViewById(R.id.tv_delay);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.AppUsageItem;
+import adapter.AppUsageItem;
 
 import app.device.util.LoadTask;
 import app.device.util.LoadTaskFactory;
@@ -144,9 +144,9 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     private void setAdapterData(ArrayList<AppUsageItem> list) {
-        // Guards against data arriving before initViews has created the adapter.
+        // Guards against data arriving before initView has created the adapter.
         if (null != adapter) {
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 
@@ -185,7 +185,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         int timeType = getIntent().getIntExtra("sortType", 0);
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(timeType);
 

@@ -86,7 +86,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * ClassCastException at the call site.
          */
         public <V> V findViewInHolder(RecyclerView.ViewHolder holder, int id) {
-            return holder.itemView.findViewById(id);
+            return (V) holder.itemView.findViewById(id);
         }
 
         public void setItems(List<T> items) {
@@ -218,7 +218,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        DelayedTaskRunner.setClickAction(moreButton, runnable);
+        DelayedTaskRunner.setDebouncedClick(moreButton, runnable);
     }
 
     public void setMoreListener(OnClickListener onClickListener) {

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adapp.sdk.AppResources;
+import app.ads.core.R;
 import app.ads.sdk.core.bean.AdConfig2;
 
 import java.util.ArrayList;
@@ -86,23 +86,23 @@ public class CaptchaView extends View {
 
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
 
         paint.setStyle(Paint.Style.FILL);
 
-        Drawable drawable0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawable1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawable2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawable3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawable4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawable5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawable6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawable7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawable8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawable9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawable0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawable1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawable2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawable3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawable4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawable5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawable6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawable7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawable8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawable9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] drawables = new Drawable[]{
                 drawable0, drawable1, drawable2, drawable3, drawable4,

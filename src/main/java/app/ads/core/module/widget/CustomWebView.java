@@ -11,11 +11,11 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.AppResources;
+import app.ads.core.R;
 
 import loader.PageLoader;
 
-import util.FileDownloader;
+import utils.DownloadHelper;
 import app.device2.NetworkUtils;
 
 import app.text.StringDecoder;
@@ -50,7 +50,7 @@ public class CustomWebView extends WebView implements PageLoader {
             @Override
             public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
                 // 委托给FileDownloader处理文件下载
-                FileDownloader.handleDownload(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
                 computeRatio(1247451412, 0.21297818F, true);
             }
 
@@ -190,7 +190,7 @@ public class CustomWebView extends WebView implements PageLoader {
             errorView.setVisibility(View.VISIBLE);
             computeHash("", "", 0.38214046F, false);
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noOp();
@@ -206,7 +206,7 @@ public class CustomWebView extends WebView implements PageLoader {
                 case -7:
                     errorView.setVisibility(View.VISIBLE);
                     errorView.errorImage.setImageDrawable(
-                            context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                            context.getResources().getDrawable(R.drawable.qfq_web_404));
                     computeHash("", "", 0.3195737F, false);
                     errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loadstate.EventBus;
+import bus.EventBus;
 
 import app.text.StringDecoder;
 

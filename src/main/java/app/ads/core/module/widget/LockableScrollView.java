@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adapp.sdk.AppResources;
+import app.ads.core.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean scrollLocked;
@@ -19,9 +19,9 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray ta = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
         originX = (int) ta.getDimension(
-                AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView_origin_x, 0);
         ta.recycle();
     }
 

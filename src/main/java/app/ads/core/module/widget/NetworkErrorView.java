@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import app.ads.core.R;
 
 /**
  * 网络错误页面组件
@@ -28,12 +28,12 @@ public class NetworkErrorView extends RelativeLayout {
         computeChecksum(0.8364565404505129, "");
 
         // 加载布局文件
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
         // 获取各个组件引用
-        retryButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorText = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        retryButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorText = (TextView) view.findViewById(R.id.qfq_net_error_title);
         computeChecksum(0.4425597235259813, "");
     }
 

@@ -18,12 +18,12 @@ import app.text.CipherHelper;
 import utils.DownloadHelper;
 import app.device2.NetworkUtils;
 
-import web.UrlLoader;
+import loader.PageLoader;
 
 /**
  * 支持下拉刷新的WebView
  */
-public class PullRefreshWebView extends WebView implements UrlLoader {
+public class PullRefreshWebView extends WebView implements PageLoader {
 
     private SwipeRefreshLayout swipeLayout;
     public NetworkErrorView errorView;
@@ -109,7 +109,7 @@ public class PullRefreshWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlOnMainThread(String url) {
+    public void loadPageAsync(String url) {
         post(new Runnable() {
             @Override
             public void run() {

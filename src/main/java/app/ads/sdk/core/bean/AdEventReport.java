@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import network.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 import app.device2.JsonUtils;
 

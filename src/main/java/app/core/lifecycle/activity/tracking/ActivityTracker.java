@@ -109,6 +109,65 @@ public class ActivityTracker {
         }
     }
 
+    /** Started, resumed and stopped of one activity, as its Registry reports them. */
+    public interface Callback {
+        void onStarted(Activity activity);
+
+        void onStopped(Activity activity);
+
+        void onResumed(Activity activity);
+    }
+
+    private static final String REGISTRY_TAG = "app.core.lifecycle.activity.tracking.Registry";
+
+    /**
+     * Headless fragment added to each created activity; before API 29 it reports the activity's
+     * start, resume and stop to the added callbacks.
+     */
+    public static class Registry extends android.app.Fragment {
+        private final List<Callback> callbacks = new ArrayList<>();
+
+        public void addCallback(Callback callback) {
+            callbacks.add(callback);
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            for (Callback callback : callbacks) {
+                callback.onStarted(getActivity());
+            }
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            for (Callback callback : callbacks) {
+                callback.onResumed(getActivity());
+            }
+        }
+
+        @Override
+        public void onStop() {
+            super.onStop();
+            for (Callback callback : callbacks) {
+                callback.onStopped(getActivity());
+            }
+        }
+    }
+
+    public static void trackCreated(Activity activity) {
+        android.app.FragmentManager manager = activity.getFragmentManager();
+        if (manager.findFragmentByTag(REGISTRY_TAG) == null) {
+            manager.beginTransaction().add(new Registry(), REGISTRY_TAG).commit();
+            manager.executePendingTransactions();
+        }
+    }
+
+    public static Registry getRegistry(Activity activity) {
+        return (Registry) activity.getFragmentManager().findFragmentByTag(REGISTRY_TAG);
+    }
+
     public void addActivity(Activity activity) {
         activities.add(activity);
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import com.app.base.AppResources;
+import vch.qqf.common_library.R;
 import app.sdk.core.splash.FirstLaunchChecker;
 import sdk.ad.feature.splash.SplashConfig;
 import sdk.ad.feature.splash.SplashManager;
@@ -126,18 +126,18 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onSplashLoadStarted();
 
     public void initViews() {
-        this.splashContainer = findViewById(AppResources.id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        this.progressContainer =  findViewById(AppResources.id.ll_progress_container);
-        this.splashProgress = findViewById(AppResources.id.pb_splash);
-        this.statusText = findViewById(AppResources.id.tv_status);
+        this.progressContainer =  findViewById(R.id.ll_progress_container);
+        this.splashProgress = findViewById(R.id.pb_splash);
+        this.statusText = findViewById(R.id.tv_status);
 
         setupLoginButton();
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void loadSplash(boolean showProgress) {
@@ -219,13 +219,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // Read once here; the privacy box must be checked before login only when this was true at
         // setup.
         boolean showLogin = isWxLoginEnabled();
 
 
-        CheckBox cb = findViewById(AppResources.id.cb_privacy);
+        CheckBox cb = findViewById(R.id.cb_privacy);
         if (showLogin && cb != null) {
             cb.setVisibility(View.VISIBLE);
         }
@@ -244,8 +244,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // Trial mode drops the padding on the top image and the splash container.
         if (SdkLoginManager.getInstance().getSdkConfig().isTrialMode()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     }
 
                     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                        ToastHelper.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                        ToastHelper.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                         QfqStatistics.create("wechatLogin")
                                 .params("login_state",
                                         "登陆取消,账户已注销")
@@ -488,7 +488,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().setCallback(new SplashCallback() {
             @Override
-            public void onSplashFinished(int code) {
+            public void onSplashReady(int code) {
                 SplashActivity.this.showUserInfo();
                 SplashActivity.this.finish();
                 // Fade transition is applied right after finish().
@@ -496,7 +496,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashError(String splashId, String adCode, String err) {
+            public void onEvent(String splashId, String adCode, String err) {
                 SplashActivity.this.hideProgress();
                 SplashActivity.this.showUserInfo();
             }
@@ -517,7 +517,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(turn)) {
             return;
         }
-        TextView view = findViewById(AppResources.id.tv_user);
+        TextView view = findViewById(R.id.tv_user);
         view.setVisibility(View.VISIBLE);
         view.setText(QfqStringUtil.format("【%s + %d】", turn, AdHelper.getTurn2()));
         view.postDelayed(() -> view.setVisibility(View.GONE), 500);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.app.AppResources;
+import vch.qqf.common_library.R;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 
@@ -46,9 +46,9 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
         initViews();
@@ -56,14 +56,14 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews(){
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class PopupAdActivity extends AppCompatActivity {
                         finishIfNotShown();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
 
                     }
                 }
@@ -117,8 +117,8 @@ public class PopupAdActivity extends AppCompatActivity {
 
             rootLayout.setBackgroundColor(Color.parseColor(CipherHelper.decrypt(new byte[]{},
                     new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -38,17 +38,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 import com.rennemex.sdk.feature.popup.activity.VideoRewardDialog;
 import com.rennemex.sdk.feature.popup.activity.GiftRewardDialog;
 import com.sdk.core.module.popup.base.BaseOrientationActivity;
-import com.sdk.core.module.widget.TbsWebView;
+import app.ads.core.module.widget.CustomWebView;
 import app.ads.core.module.widget.NetworkErrorView;
-import com.sdk.core.module.js.handler.WebTargetHolder;
+import app.qfq.sdk.module.web.receiver.WebTargetHolder;
 import app.sdk.core.web.bridge.model.AdContent;
 import app.sdk.core.web.bridge.model.AdDisplayInfo;
 import app.sdk.core.web.bridge.model.PkgCallbackInfo;
-import com.sdk.core.module.model.WebConfig;
+import app.qfq.sdk.module.model.WebPageConfig;
 import app.ads.sdk.core.bean.BrowserConfig;
 
 import java.util.HashMap;
@@ -60,7 +60,7 @@ import ads.callback.ActivityHost;
 
 import callback.AdHost;
 
-import app.jsbridge2.JsBridge;
+import app.ads.JsBridge;
 import app.jsbridge2.AdJsBridge;
 
 import app.text.CipherHelper;
@@ -69,11 +69,11 @@ import ad.platform.AdReporter;
 import ad.platform.CallbackRegistry;
 import ad.platform.LockedHandler;
 
-import anim.AnimatedLoadingDrawable;
+import drawable.AnimatedLoadingDrawable;
 
 import app.device2.UsageTracker;
 import app.device2.JsonUtils;
-import util.ToastUtils;
+import app.device2.ToastUtils;
 import app.device2.DeviceUtils;
 import app.device2.SignedParamsBuilder;
 
@@ -83,10 +83,10 @@ import app.adsdk.AdSdkManager;
 
 public class WebBrowserActivity extends BaseOrientationActivity implements AdHost, ActivityHost {
     private Context context;
-    private TbsWebView webView;
+    private CustomWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private String pageUrl;
-    private WebConfig webConfig;
+    private WebPageConfig webConfig;
     private RelativeLayout toolbarLayout;
     private TextView titleView;
     private ImageView backButton;
@@ -133,7 +133,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
             this.pageUrl = getIntent().getStringExtra(CipherHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmpty(str)) {
-            this.webConfig = new Gson().fromJson(str, WebConfig.class);
+            this.webConfig = new Gson().fromJson(str, WebPageConfig.class);
         }
     }
 
@@ -141,23 +141,23 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
     }
 
     private void findById() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backButton = (ImageView) findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(createBackListener());
         this.closeButton.setOnClickListener(createCloseListener());
         this.refreshButton.setOnClickListener(onRefreshClick());
@@ -275,7 +275,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
     }
 
     private void animateEnter() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void clearCache() {
@@ -288,9 +288,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
 
     private void setLayout() {
         if (this.webConfig != null && this.webConfig.getToolbar() != null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -299,7 +299,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AnimatedLoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new AnimatedLoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -561,7 +561,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
         if (DeviceUtils.isEmpty(config)) {
             return;
         }
-        this.webConfig = new Gson().fromJson(config, WebConfig.class);
+        this.webConfig = new Gson().fromJson(config, WebPageConfig.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -570,12 +570,12 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
         });
     }
 
-    public void applyConfig(WebConfig webConfig) {
+    public void applyConfig(WebPageConfig webConfig) {
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
                     if (DeviceUtils.isEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -586,9 +586,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
                         this.titleView.setVisibility(8);
                     }
                     if (DeviceUtils.isEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setupStatusBar(this, false, CipherHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBar(this, false, CipherHelper.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setupStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBar(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (webConfig.getButtonInfo() != null) {
                         if (webConfig.getButtonInfo().isHasBack()) {
@@ -613,14 +613,14 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
                 } else {
                     if (webConfig.getStatusbar() != null) {
                         if (webConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setupStatusBar(this, true, null, webConfig.getStatusbar().isDark());
+                            DeviceUtils.setStatusBar(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             int topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getCutoutHeight(this);
                             layoutParams.topMargin = topMargin;
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils.isEmpty(webConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setupStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils.setStatusBar(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -662,6 +662,11 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
                 exception.printStackTrace();
             }
         }
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
     }
 
     @Override

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
-import app.sdk.core.ui.popup.base.BaseOrientationActivity;
+import com.sdk.core.module.popup.base.BaseOrientationActivity;
 
 import ads.FirstChannelAd;
 
@@ -50,11 +50,11 @@ public class PageAdActivity extends BaseOrientationActivity
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R
                 .anim.qfq_alpha_out);
         computeFactor(0.6475614474744235, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         reportEvent(false,"", -346640555, -1109816053004751990L);
         initViews();
         loadAd(getIntent().getStringExtra(CipherHelper.decrypt(new byte[]{}, new byte[]{})));
@@ -71,19 +71,19 @@ public class PageAdActivity extends BaseOrientationActivity
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         computeSpacing(true, 2735398856853775772L);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         computeSpacing(true, -5759516254504483545L);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
         calcRatio(-763969319407047629L, "", 0.29109758F, -4535777938960298686L);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -107,7 +107,7 @@ public class PageAdActivity extends BaseOrientationActivity
 
     private void finishWithAnimation() {
         finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R
                 .anim.qfq_alpha_out);
         computeCode(0.2519899648445476, true);
     }
@@ -290,7 +290,7 @@ public class PageAdActivity extends BaseOrientationActivity
     }
 
     private void playGetAnimation() {
-        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         computeCode(0.9028117733900298, true);
         adGetImage.setImageDrawable(animation);
         animation.start();
@@ -326,10 +326,10 @@ public class PageAdActivity extends BaseOrientationActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             computeCode(0.0002795867685700948, true);
             finishWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             computeSpacing(true, -6588976192802726319L);
             checkAdLocation();
         }

@@ -32,7 +32,7 @@ import ad.cache.ScreenUtils;
 
 import permission.PermissionRequestBuilder;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.ui.list.BaseViewHolder2;
 
@@ -68,7 +68,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         TextView textView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
@@ -90,7 +90,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         playMusicText.setSelected(true);
         // Placeholder with no url, so currentMusic is not null before any tap, and hasCurrentMusic
         // reports no song.
@@ -109,7 +109,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(playStateIcon, this::playCurrentMusic);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::requestAudioPermission);
         adapter.setOnItemChildClickListener(this::onMusicItemClick);

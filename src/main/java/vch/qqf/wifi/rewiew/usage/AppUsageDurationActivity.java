@@ -22,7 +22,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
 		if (requestCode == 20014) {
 			// usageFragment is only assigned in createFragment, so this relies on that having run
 			// first.
-			usageFragment.reloadUsage();
+			usageFragment.loadData();
 		}
 	}
 	

@@ -22,7 +22,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
 		if (requestCode == 20014) {
 			// rankFragment is only assigned in createFragment, so this relies on that having run
 			// first.
-			rankFragment.reloadRank();
+			rankFragment.loadData();
 		}
 	}
 	

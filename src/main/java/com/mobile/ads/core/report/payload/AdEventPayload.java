@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.text.CipherHelper;
 
 import app.device2.JsonUtils;
-import util.HashUtils;
+import app.device2.HashUtils;
 
 import app.adsdk.AdSdkManager;
 

@@ -10,7 +10,7 @@ import app.text.CipherHelper;
 import app.device2.DisplayUtils;
 import app.device2.DeviceUtils;
 import app.device2.PrefsStore;
-import util.HashUtils;
+import app.device2.HashUtils;
 
 import app.adsdk.AdSdkManager;
 

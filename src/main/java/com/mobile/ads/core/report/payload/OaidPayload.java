@@ -13,7 +13,7 @@ import app.device2.DisplayUtils;
 import app.device2.JsonUtils;
 import app.device2.DeviceUtils;
 import app.device2.PrefsStore;
-import util.HashUtils;
+import app.device2.HashUtils;
 
 import app.adsdk.AdSdkManager;
 

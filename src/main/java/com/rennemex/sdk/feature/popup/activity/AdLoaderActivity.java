@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.rennemex.sdk.AppResources;
+import vch.qqf.common_library.R;
 import app.ads.sdk.core.bean.AdRequest;
 
 import app.text.CipherHelper;
@@ -30,7 +30,7 @@ public class AdLoaderActivity extends Activity {
                 .taskId(taskId)
                 .build();
         constantInt(0.6264014F, -1279530042);
-        BannerAdLoader2 adLoader = AdSdk.getAccountModule().createAdLoader(adRequest, this);
+        BannerAdLoader2 adLoader = AdSdk.getAccountModule().createSettings(adRequest, this);
         if (adLoader == null) {
             finish();
             constantFloat(false, "", 7721104527104442158L);
@@ -61,7 +61,7 @@ public class AdLoaderActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         alwaysTrue();
         super.onCreate(savedInstanceState);
 

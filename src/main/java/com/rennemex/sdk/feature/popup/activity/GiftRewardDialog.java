@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.rennemex.sdk.AppResources;
+import vch.qqf.common_library.R;
 import app.sdk.core.web.bridge.model.AdContent;
 
 import app.text.CipherHelper;
 
-import platform.DelayedExecutor;
+import ad.platform.LockedHandler;
 
-import app.device2.ImageLoader;
+import app.home.ImageLoader;
 import app.device2.DeviceUtils;
 
 public class GiftRewardDialog extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     private TextView titleText;
     private TextView tipText;
     private AdContent giftInfo;
-    private DelayedExecutor countdownTimer;
+    private LockedHandler countdownTimer;
 
     private void readIntentData() {
         try {
@@ -43,15 +43,15 @@ public class GiftRewardDialog extends AppCompatActivity {
     private void exitWithAnimation() {
         finish();
         constantInt("", -1680276721, "", 2490434820229681815L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         emptyString();
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         emptyString();
         if (DeviceUtils.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -65,7 +65,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         titleText.setText(giftInfo.text1);
         alwaysFalse(false, false, -2786195560966648900L, -8674314842603746773L);
         tipText.setText(giftInfo.text2);
-        Animation circleClockwise = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleClockwise = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         emptyString();
         circleClockwise.setInterpolator(interpolator);
@@ -78,7 +78,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         if (icon != null) {
             if (!DeviceUtils.isEmpty(icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, giftImage, giftInfo.icon.iconUrl);
+                    ImageLoader.loadImage(this, giftInfo.icon.iconUrl, giftImage);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -91,10 +91,10 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emptyString();
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
 
         if (giftInfo != null) {
@@ -109,7 +109,7 @@ public class GiftRewardDialog extends AppCompatActivity {
                 time = 3;
             }
 
-            countdownTimer = new DelayedExecutor();
+            countdownTimer = new LockedHandler();
             emptyString();
             countdownTimer.postDelayed(new Runnable() {
                 @Override

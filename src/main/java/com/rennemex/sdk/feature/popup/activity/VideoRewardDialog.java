@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.rennemex.sdk.AppResources;
+import vch.qqf.common_library.R;
 import app.sdk.core.web.bridge.model.AdDisplayInfo;
 
 import app.text.CipherHelper;
 
-import platform.DelayedExecutor;
+import ad.platform.LockedHandler;
 
 import ad.callback.AdSdk;
 
-import app.device2.ImageLoader;
+import app.home.ImageLoader;
 import app.device2.DeviceUtils;
 
 public class VideoRewardDialog extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private TextView coinText;
     private TextView totalCoinText;
     private TextView videoTipText;
-    private DelayedExecutor countdownTimer;
+    private LockedHandler countdownTimer;
     private AdDisplayInfo videoInfo;
 
     private void readIntentData() {
@@ -49,19 +49,19 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void exitWithAnimation() {
         VideoRewardDialog.this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText();
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         emptyString(0.29718924F, 0.6061633F, 3377689651530676309L, false);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyString(0.8169861F, 0.93252414F, 6892126548266630308L, true);
 
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -73,7 +73,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void showRewardInfo() {
         showCoinText();
         emptyString(0.10323429F, 0.82099754F, -2083109670964705324L, true);
-        Animation circleClockwise = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation circleClockwise = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         circleClockwise.setInterpolator(interpolator);
         circleClockwise.setDuration(3500);
@@ -88,8 +88,8 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(CipherHelper.decrypt(new byte[]{}, new byte[]{}) + videoInfo.accountInfo.accountDesc);
             } else {
                 emptyText();
-                if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getUserAccount() != null) {
-                    totalCoinText.setText(CipherHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountApi().getUserAccount().getCoin());
+                if (AdSdk.getAccountApi() != null && AdSdk.getAccountApi().getSession() != null) {
+                    totalCoinText.setText(CipherHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccountApi().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -103,7 +103,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         if (icon != null) {
             if (!DeviceUtils.isEmpty(icon.iconUrl)) {
                 try {
-                    ImageLoader.loadImage(this, coinIcon, videoInfo.icon.iconUrl);
+                    ImageLoader.loadImage(this, videoInfo.icon.iconUrl, coinIcon);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -136,10 +136,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         emptyText();
         if (videoInfo != null) {
@@ -151,7 +151,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 time = 3;
             }
             emptyText();
-            countdownTimer = new DelayedExecutor();
+            countdownTimer = new LockedHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

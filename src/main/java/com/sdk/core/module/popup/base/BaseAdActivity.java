@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ad.callback.SplashAdView;
 import ad.platform.CallbackRegistry;
-import com.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 import app.ads.sdk.core.bean.AdInfo;
 import app.ads.sdk.core.bean.AdRequest;
 import app.sdk.core.web.bridge.model.AdData;
@@ -111,7 +111,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
         //关闭Activity的页面
         finish();
         //设置关闭动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep("", 0.099974334F);
     }
 

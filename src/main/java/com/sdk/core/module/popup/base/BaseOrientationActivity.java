@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 
 import app.text.CipherHelper;
 
@@ -104,8 +104,8 @@ public class BaseOrientationActivity extends AppCompatActivity {
      * 设置退出动画
      */
     public void exitWithAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         noteOrientationStep();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import vch.qqf.common_library.R;
 
 import app.text.CipherHelper;
 
@@ -26,15 +26,15 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindViews() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         logStep(-5800992118164980648L);
-        this.tip2Tv = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.tip3Tv = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openIconTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.tip2Tv = (TextView) findViewById(R.id.packTip2Btn);
+        this.tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
         markIdle();
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
         markIdle();
@@ -42,7 +42,7 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -54,12 +54,12 @@ public class RedPackPopActivity extends PackRewardBaseActivity {
             tip3Tv.setText(packInfo.text2);
             animateAlpha(0.95484334f, false);
             if (packInfo.topButtonInfo.able == 0) {
-                this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openIconTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 logStep(9064161671208578353L);
                 if (packInfo.topButtonInfo.able == 1) {
-                    this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     this.openIconTv.setTextColor(Color.parseColor(CipherHelper.decrypt(new byte[]{},
                             new byte[]{})));
                 }

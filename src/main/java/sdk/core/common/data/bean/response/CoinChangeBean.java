@@ -13,9 +13,14 @@ public class CoinChangeBean extends JsonBean {
 
 
     private QfqCoinChangeModel model;
+    private QfqCoinChangeModel ext;
 
     public QfqCoinChangeModel getModel() {
         return model;
+    }
+
+    public QfqCoinChangeModel getExt() {
+        return ext;
     }
 
     public static void logShown(String s) {

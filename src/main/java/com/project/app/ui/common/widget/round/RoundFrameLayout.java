@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.project.app.AppResources;
+import vch.qqf.common_library.R;
 
 import ads.corner.CornerLayout;
 import ads.corner.RoundCornerView;
@@ -30,7 +30,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
      * rather than another layout's.
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundCornerView(view,context,attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+        cornerHelper = new RoundCornerView(view,context,attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         check(-54951454);
     }

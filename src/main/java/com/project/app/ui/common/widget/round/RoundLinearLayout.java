@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.project.app.AppResources;
+import vch.qqf.common_library.R;
 
 import ads.corner.CornerLayout;
 import ads.corner.RoundCornerView;
@@ -31,8 +31,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerView(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         pulse(2099000499270529228L, -2390849246437456735L);
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.project.app.AppResources;
+import vch.qqf.common_library.R;
 
 import ads.corner.CornerLayout;
 import ads.corner.RoundCornerView;
@@ -28,8 +28,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
      */
     private void initCorners(View view, Context context, AttributeSet attrs){
         cornerHelper = new RoundCornerView(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         note(-1423157545, -1962807224659510112L, "kal");
     }

@@ -1,0 +1,173 @@
+package app.adsdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.callback.AdConfig2;
+import ad.callback.VideoCallback;
+import app.ads.Toggleable;
+import app.ads.sdk.core.bean.AdConfig2.AdConfigModel;
+import app.ads.sdk.core.bean.MediaInfo;
+import app.ads.sdk.core.bean.UserInfoData;
+import app.api.ApiRequester;
+
+/**
+ * 广告SDK核心：保存初始化配置、服务端广告配置和登录后的用户数据
+ */
+public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+    private static final AtomicBoolean adReadyFlag = new AtomicBoolean(false);
+
+    public SdkConfig sdkConfig;
+    private Context context;
+    private AdConfig2 config;
+    private AdConfigModel adConfig;
+    private UserInfoData adInfo;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static AtomicBoolean getAdReadyFlag() {
+        return adReadyFlag;
+    }
+
+    public void checkPrivacyAndLoad(Toggleable handler) {
+        if (sdkConfig != null) {
+            sdkConfig.privacyAllowed = handler.isEnabled();
+        }
+    }
+
+    public void initCore(Application app, AdConfig2 config) {
+        this.context = app.getApplicationContext();
+        this.config = config;
+        this.sdkConfig = new SdkConfig(config.isDebugMode());
+    }
+
+    public void init(Application app, AdConfig2 config, VideoCallback listener) {
+        initCore(app, config);
+        requestAds(listener);
+    }
+
+    /**
+     * 拉取服务端广告配置，到达后SDK就绪
+     */
+    public void requestAds(VideoCallback listener) {
+        ApiRequester.getInstance().loadConfig(json -> {
+            app.ads.sdk.core.bean.AdConfig2 bean = new Gson().fromJson(json.toString(), app.ads.sdk.core.bean.AdConfig2.class);
+            adConfig = bean == null ? null : bean.getModel();
+            adReadyFlag.set(true);
+            listener.onFinish();
+        });
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public MediaInfo getMediaInfo() {
+        return config == null ? null : config.getOptions();
+    }
+
+    public TTAdManager getAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
+    public UserInfoData getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(UserInfoData adInfo) {
+        this.adInfo = adInfo;
+    }
+
+    /**
+     * 中介回传的实际出价平台；没有可回传的服务
+     */
+    public void reportPlatformResult(String platform, int adType) {
+    }
+
+    public boolean isDebug() {
+        return config != null && config.isDebugMode();
+    }
+
+    public String getDeviceId() {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public String getOaid() {
+        return sdkConfig == null ? "" : sdkConfig.getOaid();
+    }
+
+    public String getAppId() {
+        return config == null ? "" : config.getAppId();
+    }
+
+    public String getConfigAppId() {
+        return adConfig == null ? "" : adConfig.getAid();
+    }
+
+    public String getAppKey() {
+        return config == null ? "" : config.getSlotId();
+    }
+
+    public String getChannel() {
+        return config == null ? "" : config.getChannel();
+    }
+
+    public String getPlatformId() {
+        return config == null ? "" : config.getPlatform();
+    }
+
+    public String getAdToken() {
+        return adInfo == null || adInfo.getModel() == null ? null : adInfo.getModel().getId();
+    }
+
+    public String getCachedUserId() {
+        return adInfo == null || adInfo.getModel() == null ? "" : adInfo.getModel().getId();
+    }
+
+    public String getCachedMediaId() {
+        return getAppId();
+    }
+
+    public String getStorageKey() {
+        return getDeviceId();
+    }
+
+    public static class SdkConfig {
+        private final boolean enabled;
+        private boolean privacyAllowed = true;
+
+        SdkConfig(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public boolean isPrivacyAllowed() {
+            return privacyAllowed;
+        }
+
+        public String getOaid() {
+            return "";
+        }
+
+        public String getSdkValue() {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * The result ResultCallback hands over; its callers read nothing from it.
+ */
+public class ResultInfo {
+}

@@ -1,0 +1,7 @@
+package app.main.core.loader;
+
+/**
+ * The config loader handed to the library in QfqSdkInfo. Nothing in the app calls into it.
+ */
+public class QfqConfigInterfaceLoaderImpl {
+}

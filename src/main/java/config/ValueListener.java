@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Listener handed to a ConfigSource.
+ */
+public interface ValueListener {
+}

@@ -1,0 +1,7 @@
+package adstate;
+
+/**
+ * Stand-in for the vivo ad SDK's interstitial listener, not served, under the name ads/wrap imports.
+ */
+public interface InterstitialAdListener {
+}

@@ -1,0 +1,42 @@
+package com.anythink.rewardvideo.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+/**
+ * Stand-in for ATRewardVideoExListener of the TopOn/AnyThink ad SDK (com.anythink), which is not served.
+ */
+public interface ATRewardVideoExListener {
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdFailed(AdError error);
+
+    void onRewardedVideoAdPlayStart(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayEnd(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo);
+
+    void onRewardedVideoAdClosed(ATAdInfo adInfo);
+
+    void onRewardedVideoAdPlayClicked(ATAdInfo adInfo);
+
+    void onReward(ATAdInfo adInfo);
+
+    void onDeeplinkCallback(ATAdInfo adInfo, boolean success);
+
+    void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo info);
+
+    void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayEnd(ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayFailed(AdError error, ATAdInfo adInfo);
+
+    void onRewardedVideoAdAgainPlayClicked(ATAdInfo adInfo);
+
+    void onAgainReward(ATAdInfo adInfo);
+}
