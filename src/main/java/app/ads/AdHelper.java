@@ -231,8 +231,7 @@ public class AdHelper {
      * installer opened, -1 when nothing could be shown, so that the caller moves on at once.
      */
     public static void showAdIfAllowed(Activity activity, download.AdInfo info, InstallCallback callback) {
-        boolean shown = !activity.isFinishing() && ApkInstaller.installApk(activity, info.adUrl, 0);
-        callback.onResult(shown ? 0 : -1);
+        callback.onResult(ApkInstaller.installApk(activity, info.adUrl, 0) ? 0 : -1);
     }
 
     public interface InstallCallback {
