@@ -42,6 +42,7 @@ public class Backend {
     private final HttpServer server;
     private final JsonObject config;
     private final String uid = UUID.randomUUID().toString();
+    private final String registered = java.time.LocalDateTime.now().withNano(0).toString();
     private int coin;
     private int checkinDays;
     private LocalDate lastCheckin;
@@ -93,7 +94,10 @@ public class Backend {
             }
         }
         try {
-            answer.add("model", known == null ? null : serve(known, params));
+            // The SDK's own requests name their path in hidden strings and so arrive at the root
+            // with nothing known: its GET is the ad config, its POST the sign-in of this user.
+            answer.add("model", known != null ? serve(known, params)
+                    : "GET".equals(exchange.getRequestMethod()) ? config.get("sdk") : account());
             answer.addProperty("status", 0);
         } catch (IllegalStateException e) {
             answer.addProperty("status", 1);
@@ -102,7 +106,7 @@ public class Backend {
         answer.add("ext", user());
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(known == null ? 404 : 200, bytes.length);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -254,6 +258,7 @@ public class Backend {
         JsonObject account = new JsonObject();
         account.addProperty("id", uid);
         account.addProperty("newMember", !firstDone);
+        account.addProperty("time", registered);
         account.addProperty("canBindShareCode", shareCode == null);
         account.addProperty("shareCode", shareCode);
         account.addProperty("loginType", wechat != null ? 1 : 0);

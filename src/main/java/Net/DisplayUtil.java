@@ -8,6 +8,7 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.network.error.ApiError;
+import app.home.AppConfig;
 import http.HttpRequest;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -29,7 +30,8 @@ public class DisplayUtil {
     public void add(final HttpRequest request) {
         Request.Builder builder;
         try {
-            builder = new Request.Builder().url(request.url);
+            // A URL that names no host goes to the backend's address.
+            builder = new Request.Builder().url(request.url.contains("://") ? request.url : AppConfig.getBaseUrl() + request.url);
         } catch (IllegalArgumentException e) {
             deliverError(request, new ApiError(e));
             return;

@@ -17,7 +17,13 @@ public class AdFrequencyGate {
     }
 
     public static void start() {
-        AdFrequencyStore.getInstance().init(appContext);
+        // The store's database name stands hidden (see README): where it can't be opened, the
+        // counts are not kept and the app goes on.
+        try {
+            AdFrequencyStore.getInstance().init(appContext);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

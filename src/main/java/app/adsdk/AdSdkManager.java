@@ -72,6 +72,13 @@ public class AdSdkManager {
         return context;
     }
 
+    /**
+     * The app's context, for the requests that run before the SDK is initialised.
+     */
+    public void setContext(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
     public AdConfigModel getAdConfig() {
         return adConfig;
     }

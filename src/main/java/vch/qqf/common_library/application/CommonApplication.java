@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.app.base.BaseApplication;
+import com.tencent.mmkv.MMKV;
 
+import app.adsdk.AdSdkManager;
 import app.lifecycle.LifecycleCallbacksBase;
 import app.lifecycle.ProcessLifecycle;
 import app.main.core.helper.PermissionChecker;
@@ -41,6 +43,8 @@ public abstract class CommonApplication extends BaseApplication {
             }
         });
 
+        MMKV.initialize(this);
+        AdSdkManager.getInstance().setContext(this);
         SessionState sessionState = buildSessionState();
         sessionState.setConfig(buildConfig());
         SdkLoginManager.getInstance().init(this, sessionState);

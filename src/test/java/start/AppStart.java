@@ -1,0 +1,118 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start, not a test: Robolectric makes the Application that the manifest names,
+ * then opens the launcher and follows each screen it opens, as a user would, printing what each
+ * one shows and saving a screenshot in target/screens. Run it with
+ * {@code mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private static Backend server;
+
+    /** The backend stand-in on a free port of this machine, where the app's requests go. */
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start(0);
+        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        toMain();
+    }
+
+    /**
+     * As a user: opens the launcher, agrees to the privacy agreement that the splash asks for,
+     * and waits until the splash has gone; prints each screen on the way. Returns MainActivity.
+     */
+    public static Activity toMain() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity main = open(launch);
+        Activity splash = open(next(main));
+        Activity privacy = open(next(splash));
+        privacy.findViewById(vch.qqf.wifi.R.id.btn_privacy_agree).performClick();
+        Shadows.shadowOf(splash).receiveResult(privacy.getIntent(), Shadows.shadowOf(privacy).getResultCode(),
+                Shadows.shadowOf(privacy).getResultIntent());
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        show(splash);
+        show(main);
+        return main;
+    }
+
+    /** The screen that the given one started last. */
+    static Intent next(Activity activity) {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens the screen the intent names and shows what it shows. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ShadowLooper.idleMainLooper();
+        show(controller.get());
+        return controller.get();
+    }
+
+    static void show(Activity activity) throws Exception {
+        System.out.println("== Screen " + activity.getClass().getName());
+        View root = activity.getWindow().getDecorView();
+        print(root, "  ");
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            File file = new File("target/screens/" + activity.getClass().getSimpleName() + ".png");
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  screenshot: " + file);
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
