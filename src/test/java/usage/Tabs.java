@@ -21,12 +21,17 @@ public class Tabs {
 
     /** The module ModuleManager builds for a navigation list holding only this entry. */
     public static IQfqModule module(String name) {
-        AppConfig.BottomNavigationList list = QfqStringUtil.fromJson(
-                "{\"list\":[{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}]}",
-                AppConfig.BottomNavigationList.class);
-        ModuleManager.getInstance().setCurrentNavList(list);
+        ModuleManager.getInstance().setCurrentNavList(navigation(name));
         ModuleManager.getInstance().initModules(Robolectric.buildActivity(AppCompatActivity.class).get());
+        // Back to the list of the served config, for the tests after this one.
+        ModuleManager.getInstance().setCurrentNavList(null);
         return ModuleManager.getInstance().getModules().get(0);
+    }
+
+    /** A navigation list with the one tab named so. */
+    public static AppConfig.BottomNavigationList navigation(String name) {
+        return QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}]}",
+                AppConfig.BottomNavigationList.class);
     }
 
     /** Shows the fragment of the tab named so, in a new activity, and lets its first work run. */

@@ -211,4 +211,27 @@ public class UsageJobsTest {
         assertEquals(core.base.ui.permission.PermissionActivity2.class.getName(),
                 Shadows.shadowOf(tab.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void backFromTheUsageAccessSettingsMainActivityShowsTheTrafficTabs() throws Exception {
+        start.AppStart.startBackend();
+        modules.ModuleManager.getInstance().setCurrentNavList(Tabs.navigation("native_traffic_manager"));
+        vch.qqf.wifi.MainActivity main;
+        try {
+            main = (vch.qqf.wifi.MainActivity) start.AppStart.toMain();
+        } finally {
+            modules.ModuleManager.getInstance().setCurrentNavList(null);
+        }
+        Fragment tab = main.tabPager.getModuleAt(0).getFragment();
+        View pager = tab.getView().findViewById(R.id.viewPager);
+        assertEquals(View.GONE, pager.getVisibility());
+
+        Tabs.click(tab.getView().findViewById(R.id.tv_request_permission));
+        ShadowActivity.IntentForResult settings = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(20014, settings.requestCode);
+        Device.use("com.example.reader", today + HOUR, today + HOUR + 60_000);
+        Shadows.shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.tv_request_permission).getVisibility());
+    }
 }
