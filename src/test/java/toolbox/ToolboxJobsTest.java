@@ -250,4 +250,23 @@ public class ToolboxJobsTest {
         assertEquals(vch.qqf.common_library.review.habit.EditHabitActivity.class.getName(),
                 Shadows.shadowOf((android.app.Activity) list.getContext()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void habitPutOnTheListInTheEditorShowsInTodaysListAndIsKept() {
+        HabitAdapter today = new HabitAdapter(HabitAdapter.MODE_TODAY);
+        today.loadHabits();
+        int before = today.getItemCount();
+        android.app.Activity editor = org.robolectric.Robolectric
+                .buildActivity(vch.qqf.common_library.review.habit.EditHabitActivity.class).setup().get();
+        RecyclerView all = (RecyclerView) ((android.view.ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        View running = Tabs.rows(all).get(4);
+        assertEquals("跑步", Tabs.text(running, R.id.tv_name));
+        Tabs.click(running);
+        assertTrue(HabitAdapter.ALL_HABITS.get(4).isSelected());
+
+        today.refreshSelected();
+        assertEquals(before + 1, today.getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"name\":\"跑步\",\"icon\""));
+        assertTrue(MMKV.defaultMMKV().decodeString("m_habit").matches(".*\"跑步\"[^}]*\"selected\":true.*"));
+    }
 }
