@@ -63,16 +63,15 @@ public class ToolboxJobsTest {
 
     @Test
     public void atStartASavedScaleOtherThanStandardIsOfferedBackToStandard() throws Exception {
+        start.AppStart.startBackend();
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
-        Fragment tab = Tabs.open("native_weight");
-        boolean[] skipped = {false};
-        FontScaleManager.getInstance().resetFontScale(tab.getActivity(), msg -> skipped[0] = true);
+        start.AppStart.toMain();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("字号异常", Tabs.text(prompt.getWindow().getDecorView(), R.id.tv_title));
 
         Tabs.click(prompt.findViewById(R.id.btn_positive));
         assertEquals(1f, FontScaleManager.getInstance().getFontScale(0), 0f);
-        assertFalse(skipped[0]);
+        assertEquals(1f, Settings.System.getFloat(prompt.getContext().getContentResolver(), Settings.System.FONT_SCALE), 0f);
     }
 
     @Test
