@@ -234,4 +234,31 @@ public class UsageJobsTest {
         assertEquals(View.VISIBLE, pager.getVisibility());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.tv_request_permission).getVisibility());
     }
+
+    @Test
+    public void rankPageFromTheToolHubLoadsOnceAccessIsGivenAndGoesBack() throws Exception {
+        Activity page = Robolectric.buildActivity(vch.qqf.wifi.rewiew.usage.NetflowRankActivity.class).setup().get();
+        View prompt = page.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        Tabs.click(prompt);
+        ShadowActivity.IntentForResult settings = Shadows.shadowOf(page).getNextStartedActivityForResult();
+
+        Device.use("com.example.reader", today + HOUR, today + HOUR + 60_000);
+        Device.mobile(10123, 2 * MB, today + HOUR);
+        Shadows.shadowOf(page).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        RecyclerView list = page.findViewById(R.id.rv_netflow_rank);
+        Tabs.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, prompt.getVisibility());
+        assertEquals("Reader", Tabs.text(Tabs.rows(list).get(0), R.id.tv_app_name));
+
+        androidx.appcompat.widget.Toolbar bar = page.findViewById(R.id.toolbar);
+        View back = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                back = bar.getChildAt(i);
+            }
+        }
+        Tabs.click(back);
+        assertTrue(page.isFinishing());
+    }
 }
