@@ -17,6 +17,7 @@ import app.modules.NetflowStatisticsModule;
 import app.modules.SlewingModule;
 import app.modules.TrafficManagerModule;
 import app.modules.WeightModule;
+import app.modules.WifiModule;
 
 /**
  * Registers the wifi module's @ModuleIds classes under their "native_" ids.
@@ -38,5 +39,12 @@ public class IQfqModuleLoader$$wifi {
         map.put("native_netflow_rank", NetflowRankModule.class);
         map.put("native_netflow_statistics", NetflowStatisticsModule.class);
         map.put("native_traffic_manager", TrafficManagerModule.class);
+        map.put("native_wifi", WifiModule.class);
+        map.put("native_wifi_web", WifiModule.class);
+        map.put("native_network_connecting", WifiModule.class);
+        map.put("native_network_connecting_v2", WifiModule.class);
+        map.put("native_wifi_tool", WifiModule.class);
+        map.put("native_device_info", WifiModule.class);
+        map.put("native_speed_test", WifiModule.class);
     }
 }
