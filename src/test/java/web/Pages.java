@@ -1,0 +1,67 @@
+package web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** What a page sees of the app: the objects added to its web view, and the app's answers. */
+final class Pages {
+
+    /** The system web view under an X5 one, or the view itself. */
+    static ShadowWebView shadow(View webView) {
+        View view = webView instanceof com.tencent.smtt.sdk.WebView
+                ? ((com.tencent.smtt.sdk.WebView) webView).getView() : webView;
+        return Shadows.shadowOf((WebView) view);
+    }
+
+    /** The object the app added to the web view under this JS name, as a page script calls it. */
+    @SuppressWarnings("unchecked")
+    static <T> T bridge(View webView, String name) {
+        return (T) shadow(webView).getJavascriptInterface(name);
+    }
+
+    /** The screens the activity started since last asked, by class name, first started first. */
+    static List<String> started(Activity activity) {
+        List<String> names = new ArrayList<>();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            names.add(0, intent.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    /** The last screen of this class that the activity started, or null; forgets the others. */
+    static Intent lastStarted(Activity activity, Class<?> type) {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (the app's requests answer on it). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private Pages() {
+    }
+}

@@ -1,0 +1,87 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.app.base.web.BaseWebActivity;
+import com.rennemex.sdk.feature.popup.activity.GiftRewardDialog;
+import com.rennemex.sdk.feature.popup.activity.VideoRewardDialog;
+
+import app.jsbridge2.AdJsBridge;
+import app.qfq.webview.QfqWebViewFragment;
+import start.AppStart;
+import vch.qqf.wifi.MainActivity;
+import webview.page.QfqWebFragment;
+import webview.page.WebJsBridge;
+
+/**
+ * The QFQ_WEB tab, the first of the navigation config: its page, the DRQFQ bridge it calls to open
+ * the web games and switch tabs, and the ad bridge of its X5 page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppStart.startBackend();
+    }
+
+    private static QfqWebFragment webTab(MainActivity main) {
+        return (QfqWebFragment) main.tabPager.getModuleAt(0).getFragment();
+    }
+
+    @Test
+    public void webTabPageOpensTheIdiomGameThroughSwitchTab() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        QfqWebFragment tab = webTab(main);
+        assertTrue(tab.isVisible());
+        assertNotNull(Pages.shadow(tab.getWebView()).getLastLoadedUrl());
+        WebJsBridge drqfq = Pages.bridge(tab.getWebView(), "DRQFQ");
+
+        drqfq.switchTab("qfq_web_idiom");
+        ShadowLooper.idleMainLooper();
+
+        Intent next = Pages.lastStarted(main, BaseWebActivity.class);
+        assertEquals(System.getProperty("qqf.backend") + "game/idiom", next.getStringExtra("ext_webView_from_url"));
+        assertTrue(next.getStringExtra("ext_webView_pageconfig").contains("#4e01d3"));
+    }
+
+    @Test
+    public void switchTabByModuleNameShowsThatTabAndUnknownNamesOpenNothing() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        WebJsBridge drqfq = Pages.bridge(webTab(main).getWebView(), "DRQFQ");
+
+        drqfq.switchTab("QFQ_MINE");
+        drqfq.switchTab("no_such_page");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, main.tabPager.getCurPageIndex());
+        assertNull(Pages.lastStarted(main, BaseWebActivity.class));
+    }
+
+    @Test
+    public void adBridgeOfTheX5PageOpensTheRewardDialogs() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        AdJsBridge ads = QfqWebViewFragment.getVideoAdManager(webTab(main));
+
+        Pages.started(main);
+        ads.showRewardDialog(1, "{}");
+        ads.showRewardDialog(2, "{}");
+        ads.showRewardDialog(3, "{}");
+
+        assertEquals(Arrays.asList(VideoRewardDialog.class.getName(), GiftRewardDialog.class.getName()),
+                Pages.started(main));
+    }
+}
