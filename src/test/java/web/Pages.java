@@ -5,11 +5,16 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -48,6 +53,27 @@ final class Pages {
             }
         }
         return null;
+    }
+
+    /** The request code the activity started a screen of this class with, or -1; forgets the others. */
+    static int requestCode(Activity activity, Class<?> type) {
+        ShadowActivity.IntentForResult started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (type.getName().equals(started.intent.getComponent().getClassName())) {
+                return started.requestCode;
+            }
+        }
+        return -1;
+    }
+
+    /** Posts JSON to the backend stand-in, as another screen of the app would have. */
+    static void post(String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("qqf.backend") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        connection.getInputStream().readAllBytes();
+        connection.disconnect();
     }
 
     /** Runs the main looper until the condition holds (the app's requests answer on it). */

@@ -1,0 +1,93 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.util.Base64;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.wifi.web.NavigationJsBridge;
+import app.wifi.web.WifiFragment;
+import backend.Backend;
+import jsbridge.WebJsBridge;
+import modules.ModuleManager;
+import start.AppStart;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The reward and withdraw pages (MyCommonWebActivity) with the app's main DRQFQ bridge
+ * (jsbridge.WebJsBridge), opened by a page's DRQFQ.openInnerWeb.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardPageTest {
+
+    static final String PAGE = "http://127.0.0.1:1/reward.html";
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppStart.startBackend();
+    }
+
+    /** Each test has a backend of its own: a user with no coins and no WeChat bound. */
+    @Before
+    public void freshBackend() throws Exception {
+        Backend server = Backend.start(0);
+        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    /** The reward page as openInnerWeb opens it. */
+    static MyCommonWebActivity open(Intent intent) {
+        return Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+    }
+
+    static MyCommonWebActivity rewardPage() {
+        return open(new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", PAGE));
+    }
+
+    static WebJsBridge drqfq(MyCommonWebActivity page) {
+        return Pages.bridge(page.getWebView(), "DRQFQ");
+    }
+
+    @After
+    public void servedNavigation() {
+        ModuleManager.getInstance().setCurrentNavList(null);
+    }
+
+    @Test
+    public void withdrawOnARewardPageOpenedFromTheWifiPageAsksForTheVideo() throws Exception {
+        MainActivity main = WifiWebPageTest.mainWithWifiPage();
+        WifiFragment wifiPage = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        NavigationJsBridge wifiDrqfq = Pages.bridge(wifiPage.getWebView(), "DRQFQ");
+        wifiDrqfq.openInnerWeb(PAGE, "{\"config\":\"{}\"}");
+        ShadowLooper.idleMainLooper();
+        MyCommonWebActivity page = open(Pages.lastStarted(main, MyCommonWebActivity.class));
+        assertEquals(PAGE, Pages.shadow(page.getWebView()).getLastLoadedUrl());
+        Pages.post("share/bindwechat", "{\"openId\":\"o1\"}");
+
+        drqfq(page).withdrawCheck(10000);
+
+        assertTrue(Pages.await(() -> Pages.lastStarted(page, QfqWithdrawVideoTipsActivity.class) != null));
+    }
+}

@@ -1,0 +1,74 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.sdk.core.bean.AppConfig;
+import app.wifi.web.NavigationJsBridge;
+import app.wifi.web.WifiFragment;
+import modules.ModuleManager;
+import start.AppStart;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The web-based Wi-Fi page, a tab ("native_wifi_web") of the navigation config, with its two
+ * bridges: QFQ_WIFI (the page's Wi-Fi calls) and DRQFQ (the app's screens).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiWebPageTest {
+
+    static final String PAGE = "http://127.0.0.1:1/wifi.html";
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppStart.startBackend();
+    }
+
+    /** MainActivity with the Wi-Fi page as its only tab, as a navigation config names it. */
+    static MainActivity mainWithWifiPage() throws Exception {
+        ModuleManager.getInstance().setCurrentNavList(new Gson().fromJson(
+                "{list:[{name:'native_wifi_web',title:'WiFi',url:'" + PAGE + "'}]}",
+                AppConfig.BottomNavigationList.class));
+        return (MainActivity) AppStart.toMain();
+    }
+
+    @After
+    public void servedNavigation() {
+        ModuleManager.getInstance().setCurrentNavList(null);
+    }
+
+    @Test
+    public void wifiPageGetsTheWifiStateAfterRegisteringItsCallbacks() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        assertEquals(PAGE, Pages.shadow(page.getWebView()).getLastLoadedUrl());
+        WifiFragment qfqWifi = Pages.bridge(page.getWebView(), "QFQ_WIFI");
+
+        qfqWifi.registerWifiCallback("onWifiList", "onWifiStatus");
+
+        assertTrue(Pages.await(() -> String.valueOf(Pages.shadow(page.getWebView()).getLastLoadedUrl())
+                .matches("javascript:onWifi(Status\\(\\d\\)|List\\(\\{.*\\}\\));")));
+    }
+
+    @Test
+    public void drqfqOfTheWifiPageOpensTheSpeedTestForAResult() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        NavigationJsBridge drqfq = Pages.bridge(page.getWebView(), "DRQFQ");
+
+        drqfq.startSpeedTest();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, Pages.requestCode(main, SpeedTestActivity.class));
+    }
+}
