@@ -3,7 +3,6 @@ package web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.web.NavigationJsBridge;
 import app.wifi.web.WifiFragment;
@@ -89,5 +87,63 @@ public class RewardPageTest {
         drqfq(page).withdrawCheck(10000);
 
         assertTrue(Pages.await(() -> Pages.lastStarted(page, QfqWithdrawVideoTipsActivity.class) != null));
+    }
+
+    @Test
+    public void appConfigGoesBackToThePageAsBase64Json() throws Exception {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).getAppConfigData("onConfig");
+
+        assertTrue(Pages.await(() -> Pages.shadow(page.getWebView()).getLastEvaluatedJavascript() != null));
+        String js = Pages.shadow(page.getWebView()).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onConfig(\""));
+        String base64 = js.substring(js.indexOf('"') + 1, js.lastIndexOf('"'));
+        new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void firstOpenIsTrueOnlyOnce() {
+        WebJsBridge drqfq = drqfq(rewardPage());
+
+        assertTrue(drqfq.isFirstOpen());
+        assertFalse(drqfq.isFirstOpen());
+    }
+
+    @Test
+    public void openInnerWebTakesThePageConfigFromItsConfigMember() {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).openInnerWeb(PAGE, "{\"config\":\"inner\"}");
+        ShadowLooper.idleMainLooper();
+        Intent wrapped = Pages.lastStarted(page, MyCommonWebActivity.class);
+        drqfq(page).openInnerWeb(PAGE, "{\"title\":\"t\"}");
+        ShadowLooper.idleMainLooper();
+        Intent plain = Pages.lastStarted(page, MyCommonWebActivity.class);
+
+        assertEquals("inner", wrapped.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("{\"title\":\"t\"}", plain.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(plain.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
+    public void showChipsTellsThePageToShowItsCoinWindow() {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).showChips();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.coinWindow()", Pages.shadow(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void receivedEnergyIsShownInADialog() {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).receiveEnergy(5);
+        ShadowLooper.idleMainLooper();
+
+        TextView content = ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.tv_content);
+        assertEquals("+5能量", content.getText().toString());
     }
 }
