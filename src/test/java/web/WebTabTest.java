@@ -9,6 +9,9 @@ import android.content.Intent;
 
 import java.util.Arrays;
 
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,8 @@ import com.rennemex.sdk.feature.popup.activity.VideoRewardDialog;
 
 import app.jsbridge2.AdJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
+import app.ads.sdk.core.bean.AppConfig;
+import modules.ModuleManager;
 import start.AppStart;
 import vch.qqf.wifi.MainActivity;
 import webview.page.QfqWebFragment;
@@ -83,5 +88,25 @@ public class WebTabTest {
 
         assertEquals(Arrays.asList(VideoRewardDialog.class.getName(), GiftRewardDialog.class.getName()),
                 Pages.started(main));
+    }
+
+    @Test
+    public void reloadPageLoadsTheTabsConfiguredUrlAgain() throws Exception {
+        String page = "http://127.0.0.1:1/home.html";
+        ModuleManager.getInstance().setCurrentNavList(new Gson().fromJson("{list:[{name:'QFQ_WEB',title:'首页',"
+                + "url:'" + page + "',ext:{buttonInfo:{hasRefresh:true}}}]}", AppConfig.BottomNavigationList.class));
+        MainActivity main = (MainActivity) AppStart.toMain();
+        QfqWebFragment tab = webTab(main);
+        WebJsBridge drqfq = Pages.bridge(tab.getWebView(), "DRQFQ");
+
+        drqfq.reloadPage();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(page, Pages.shadow(tab.getWebView()).getLastLoadedUrl());
+    }
+
+    @After
+    public void servedNavigation() {
+        ModuleManager.getInstance().setCurrentNavList(null);
     }
 }

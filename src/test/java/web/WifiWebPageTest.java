@@ -1,6 +1,8 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -17,6 +19,8 @@ import app.wifi.web.NavigationJsBridge;
 import app.wifi.web.WifiFragment;
 import modules.ModuleManager;
 import start.AppStart;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.MainActivity;
 
@@ -70,5 +74,47 @@ public class WifiWebPageTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, Pages.requestCode(main, SpeedTestActivity.class));
+    }
+
+    @Test
+    public void drqfqFindsAndSwitchesTabsByTheEndOfTheirUrl() throws Exception {
+        ModuleManager.getInstance().setCurrentNavList(new Gson().fromJson("{list:[{name:'native_wifi_web',"
+                + "title:'WiFi',url:'" + PAGE + "'},{name:'QFQ_MINE',title:'我的',url:'page/mine'}]}",
+                AppConfig.BottomNavigationList.class));
+        MainActivity main = (MainActivity) AppStart.toMain();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        NavigationJsBridge drqfq = Pages.bridge(page.getWebView(), "DRQFQ");
+
+        assertTrue(drqfq.hasTabByUrl("mine"));
+        assertFalse(drqfq.hasTabByUrl("page/none"));
+        drqfq.switchTabByUrl("app", "mine");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, main.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void chipsOnTheWifiPageShowTheCoinWindowInThePage() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        NavigationJsBridge drqfq = Pages.bridge(page.getWebView(), "DRQFQ");
+
+        drqfq.showChips();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.coinWindow()", Pages.shadow(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void closingTheGuideIsRememberedAndSettingsOpen() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        WifiFragment qfqWifi = Pages.bridge(page.getWebView(), "QFQ_WIFI");
+
+        qfqWifi.onGuideClose();
+        qfqWifi.gotoSetting();
+
+        assertTrue(QfqPreferencesUtil.getBoolean(main, "is_guide_show", false));
+        assertNotNull(Pages.lastStarted(main, SettingActivity.class));
     }
 }
