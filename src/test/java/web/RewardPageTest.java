@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -145,5 +146,30 @@ public class RewardPageTest {
 
         TextView content = ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.tv_content);
         assertEquals("+5能量", content.getText().toString());
+    }
+
+    @Test
+    public void chipDrawnFromThePageCallsThePageBackWhenTheResultCloses() {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).drawChipV2("gold", "金币碎片", 2, 100, "onChipDrawn");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.onChipDrawn()", Pages.shadow(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void navToWithdrawOpensTheWalletPage() {
+        MyCommonWebActivity page = rewardPage();
+
+        drqfq(page).navToWithdraw();
+        ShadowLooper.idleMainLooper();
+
+        Intent wallet = Pages.lastStarted(page, com.app.base.web.BaseWebActivity.class);
+        assertEquals(System.getProperty("qqf.backend") + "page/member/wallet", wallet.getStringExtra("ext_webView_from_url"));
     }
 }
