@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +22,7 @@ import app.wifi.web.WifiFragment;
 import modules.ModuleManager;
 import start.AppStart;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.MainActivity;
@@ -116,5 +119,18 @@ public class WifiWebPageTest {
 
         assertTrue(QfqPreferencesUtil.getBoolean(main, "is_guide_show", false));
         assertNotNull(Pages.lastStarted(main, SettingActivity.class));
+    }
+
+    @Test
+    public void pageAsksForLocationAtMostOnceInTwoHours() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        WifiFragment qfqWifi = Pages.bridge(page.getWebView(), "QFQ_WIFI");
+        Pages.started(main);
+
+        qfqWifi.requestLocationPermission();
+        qfqWifi.requestLocationPermission();
+
+        assertEquals(Collections.singletonList(PermissionActivity.class.getName()), Pages.started(main));
     }
 }
