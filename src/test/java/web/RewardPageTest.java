@@ -48,10 +48,12 @@ public class RewardPageTest {
         AppStart.startBackend();
     }
 
+    private Backend server;
+
     /** Each test has a backend of its own: a user with no coins and no WeChat bound. */
     @Before
     public void freshBackend() throws Exception {
-        Backend server = Backend.start(0);
+        server = Backend.start(0);
         System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
     }
 
@@ -72,6 +74,7 @@ public class RewardPageTest {
     @After
     public void servedNavigation() {
         ModuleManager.getInstance().setCurrentNavList(null);
+        server.stop();
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+
 import com.google.gson.Gson;
 
 import java.util.Collections;
@@ -14,7 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ads.sdk.core.bean.AppConfig;
 import app.wifi.web.NavigationJsBridge;
@@ -132,5 +136,20 @@ public class WifiWebPageTest {
         qfqWifi.requestLocationPermission();
 
         assertEquals(Collections.singletonList(PermissionActivity.class.getName()), Pages.started(main));
+    }
+
+    @Test
+    public void connectFromThePageRequestsThatNetworkAndABadBssidFails() throws Exception {
+        MainActivity main = mainWithWifiPage();
+        WifiFragment page = (WifiFragment) main.tabPager.getModuleAt(0).getFragment();
+        WifiFragment qfqWifi = Pages.bridge(page.getWebView(), "QFQ_WIFI");
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+
+        qfqWifi.connectWifi("Home", "[WPA2-PSK-CCMP]", "02:00:00:00:00:01", "secret123");
+        assertEquals(1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
+        qfqWifi.connectWifi("Home", "[WPA2-PSK-CCMP]", "not-a-bssid", "secret123");
+
+        assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }
