@@ -43,9 +43,12 @@ public class RewardPageTest {
 
     static final String PAGE = "http://127.0.0.1:1/reward.html";
 
+    private static String classBackend;
+
     @BeforeClass
     public static void backend() throws Exception {
         AppStart.startBackend();
+        classBackend = System.getProperty("qqf.backend");
     }
 
     private Backend server;
@@ -75,6 +78,7 @@ public class RewardPageTest {
     public void servedNavigation() {
         ModuleManager.getInstance().setCurrentNavList(null);
         server.stop();
+        System.setProperty("qqf.backend", classBackend);
     }
 
     @Test
