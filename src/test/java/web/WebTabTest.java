@@ -1,13 +1,17 @@
 package web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.gson.Gson;
 
@@ -16,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.base.web.BaseWebActivity;
@@ -103,6 +108,21 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(page, Pages.shadow(tab.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void fileChosenForThePageGoesBackToIt() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        QfqWebFragment tab = webTab(main);
+        AtomicReference<Uri[]> chosen = new AtomicReference<>();
+        Pages.started(main);
+
+        tab.getWebView().getWebChromeClient().onShowFileChooser(tab.getWebView(), chosen::set, null);
+        Intent picker = Shadows.shadowOf(main).getNextStartedActivity();
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        Shadows.shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+
+        assertArrayEquals(new Uri[]{image}, chosen.get());
     }
 
     @After
