@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.base.web.BaseWebActivity;
+import com.rennemex.sdk.feature.popup.activity.AdLoaderActivity;
 import com.rennemex.sdk.feature.popup.activity.GiftRewardDialog;
 import com.rennemex.sdk.feature.popup.activity.VideoRewardDialog;
 
@@ -108,6 +109,17 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(page, Pages.shadow(tab.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void adBridgeOfTheX5PageOpensTheVideoAdLoader() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        AdJsBridge ads = QfqWebViewFragment.getVideoAdManager(webTab(main));
+        Pages.started(main);
+
+        ads.showVideoAd(1, "task_video", null);
+
+        assertEquals(Arrays.asList(AdLoaderActivity.class.getName()), Pages.started(main));
     }
 
     @Test
