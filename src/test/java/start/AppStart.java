@@ -80,9 +80,22 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        showWindow(controller.get());
         ShadowLooper.idleMainLooper();
         show(controller.get());
         return controller.get();
+    }
+
+    /**
+     * Tells the screen's window that the system shows it, as the window manager does; Robolectric's
+     * leaves it hidden (getWindowVisibility() GONE), and views that check it, like the splash ad's
+     * container, would take the screen for one in the background.
+     */
+    static void showWindow(Activity activity) throws Exception {
+        Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     static void show(Activity activity) throws Exception {
