@@ -23,8 +23,10 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -52,6 +54,7 @@ public class Backend {
     private final Map<String, String> memberFlags = new HashMap<>();
     private final Map<String, Integer> multipleCodes = new HashMap<>();
     private final JsonArray withdrawals = new JsonArray();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private Backend(int port, Path configFile) throws IOException {
         config = JsonParser.parseString(Files.readString(configFile)).getAsJsonObject();
@@ -73,6 +76,11 @@ public class Backend {
         return server.getAddress().getPort();
     }
 
+    /** The requests received so far, each as its method and path ("POST /"). */
+    public List<String> requests() {
+        return requests;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -85,6 +93,7 @@ public class Backend {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath().substring(1);
         JsonObject params = params(exchange);
+        requests.add(exchange.getRequestMethod() + " /" + path);
         JsonObject answer = new JsonObject();
         String known = null;
         for (String p : PATHS) {

@@ -52,6 +52,14 @@ public class AppStart {
      * and waits until the splash has gone; prints each screen on the way. Returns MainActivity.
      */
     public static Activity toMain() throws Exception {
+        // The system creates the manifest's providers before the Application; Robolectric leaves
+        // them until asked, and the one that gives the process its foreground lifecycle is never.
+        // Its owner outlives a test, so it is set up once.
+        if (androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
+                == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
+                    "vch.qqf.wifi.lifecycle-process");
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity main = open(launch);

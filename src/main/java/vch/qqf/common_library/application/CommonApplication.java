@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdSdkManager;
 import app.lifecycle.LifecycleCallbacksBase;
+import app.core.lifecycle.activity.tracking.ActivityTracker;
 import app.lifecycle.ProcessLifecycle;
 import app.main.core.helper.PermissionChecker;
 import app.main.core.login.SdkLoginManager;
@@ -29,6 +30,7 @@ public abstract class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         ProcessLifecycle.init(this);
+        ActivityTracker.getInstance().init(this);
         registerActivityLifecycleCallbacks(new LifecycleCallbacksBase() {
             @Override
             public void onActivityResumed(Activity activity) {
