@@ -20,7 +20,7 @@ import backend.Backend;
 
 /**
  * The choice of an ad slot by the ad config the SDK fetches: the network's switches per kind of ad,
- * and the direct mode that takes the platform's slots whatever the switches say.
+ * the direct mode that takes the platform's slots whatever the switches say, and the ad switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
@@ -64,5 +64,22 @@ public class AdSelectorTest {
     public void directModeTakesThePlatformSlotWhateverTheSwitches() throws Exception {
         fetch("{\"adTurn\": 1, \"switchTo\": 1, \"csj_unEnable\": {\"feedEnable\": 0}, " + PLATFORM + "}");
         assertEquals("f1", AdSelector.getAdModel("usercenter_feed", 0).getAdId());
+    }
+
+    @Test
+    public void withTheAdSwitchOffAFeedFailsItsLoadAndOneRetryAndShowsNothing() throws Exception {
+        fetch("{\"adTurn\": 0, \"csj_unEnable\": {\"feedEnable\": 1}, " + PLATFORM + "}");
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        List<Integer> errors = new ArrayList<>();
+        app.sdk.ads.manager.AdManager.loadFeedAd(activity, container, "usercenter_feed", new ads2.AbstractAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                errors.add(code);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[404, 404]", errors.toString()); // the load and its one retry
+        assertEquals(0, container.getChildCount());
     }
 }
