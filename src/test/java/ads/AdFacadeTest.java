@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,8 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.callback.BannerAdLoader2;
 import ad.callback.SplashAdLoader2;
 import ads2.AbstractAdListener;
+import app.core.ads.loader.QfqAdLoaderImpl;
 import app.sdk.ads.manager.AdManager;
 import start.AppStart;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ad facade as the screens call it, once the start has loaded the SDK's config: each kind of
@@ -116,5 +119,19 @@ public class AdFacadeTest {
         idle(shown);
         assertEquals("[shown]", shown.toString());
         assertTrue(adText(container).startsWith("广告"));
+    }
+
+    @Test
+    public void baiduContentFeedIsShownInItsContainer() throws Exception {
+        Activity main = start();
+        FrameLayout container = new FrameLayout(main);
+        List<String> shown = new ArrayList<>();
+        new QfqAdLoaderImpl().loadMobadCpuAd(main, container, "baidu_cpu", new QfqAdLoader.QfqCpuAdCallback() {
+            public void onAdError(int code, String msg) { shown.add("error " + code); }
+            public void onAdShow() { shown.add("shown"); }
+        });
+        idle(shown);
+        assertEquals("[shown]", shown.toString());
+        assertTrue(adText(((ViewGroup) container.getChildAt(0)).getChildAt(0)).startsWith("广告"));
     }
 }
