@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.callback.BannerAdLoader2;
 import ad.callback.SplashAdLoader2;
 import ads2.AbstractAdListener;
+import ads2.AdRequestParams;
 import app.core.ads.loader.QfqAdLoaderImpl;
 import app.sdk.ads.manager.AdManager;
 import start.AppStart;
@@ -133,5 +134,29 @@ public class AdFacadeTest {
         idle(shown);
         assertEquals("[shown]", shown.toString());
         assertTrue(adText(((ViewGroup) container.getChildAt(0)).getChildAt(0)).startsWith("广告"));
+    }
+
+    @Test
+    public void clickOnAFeedThatGoesOnClickIsReportedAndEmptiesItsContainer() throws Exception {
+        Activity main = start();
+        FrameLayout container = new FrameLayout(main);
+        List<String> events = new ArrayList<>();
+        AdManager.loadFeed(main, new AdRequestParams().setContainer(container).setPlacementId("np_feed")
+                .setClickable(true), new AbstractAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+        });
+        idle(events);
+        View ad = container.getChildAt(0);
+        ad.performClick();
+        assertEquals("[shown, clicked]", events.toString());
+        assertEquals(0, container.getChildCount());
     }
 }
