@@ -52,6 +52,14 @@ public class AppStart {
      * and waits until the splash has gone; prints each screen on the way. Returns MainActivity.
      */
     public static Activity toMain() throws Exception {
+        // The system creates the manifest's providers before the Application; Robolectric leaves
+        // them until asked, and the one that gives the process its foreground lifecycle is never.
+        // Its owner outlives a test, so it is set up once.
+        if (androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
+                == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
+                    "vch.qqf.wifi.lifecycle-process");
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity main = open(launch);
@@ -80,9 +88,22 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        showWindow(controller.get());
         ShadowLooper.idleMainLooper();
         show(controller.get());
         return controller.get();
+    }
+
+    /**
+     * Tells the screen's window that the system shows it, as the window manager does; Robolectric's
+     * leaves it hidden (getWindowVisibility() GONE), and views that check it, like the splash ad's
+     * container, would take the screen for one in the background.
+     */
+    static void showWindow(Activity activity) throws Exception {
+        Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     static void show(Activity activity) throws Exception {
