@@ -1,0 +1,213 @@
+package wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.usage.WifiStatusManager;
+import app.wifi.fragment.DeviceInfoFragment;
+import app.wifi.fragment.WifiToolFragment;
+import qlib.core.system.junk.activity.QfqJunkActivity;
+import start.AppStart;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.common_wifi.core.TryConnectWifiDialog;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.service.WifiNotificationService;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/** The Wi-Fi jobs, each from where the program opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppStart.startBackend();
+    }
+
+    /** The intent that the web page's DRQFQ and QFQ_WIFI bridges start (startActivityForResult 2). */
+    static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(Nearby.app(), type)).setup().get();
+    }
+
+    /** A tab page as WifiModule.createFragment makes it, in a host screen. */
+    static FragmentActivity tab(Fragment fragment) {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Nearby.idle(100);
+        return host;
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    // B1
+    @Test
+    public void joiningWifiAfterTheStartFillsTheScanListAndShowsAStickyNotificationItsCloseButtonRemoves() throws Exception {
+        AppStart.toMain();
+        Nearby.joined("Home", "Cafe", "Home", "Cafe");
+        Nearby.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Nearby.idle(1200);
+
+        WifiStatusManager manager = WifiStatusManager.getInstance();
+        assertEquals(1, manager.getWifiState());
+        assertEquals("Home", manager.getSsidLiveData().getValue());
+        assertEquals(Arrays.asList("Home", "Cafe"), ssids(manager));
+
+        NotificationManager nm = (NotificationManager) Nearby.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Nearby.await(() -> shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID) != null);
+        Notification notification = shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID);
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        View shown = notification.contentView.apply(Nearby.app(), new FrameLayout(Nearby.app()));
+        assertEquals("WiFi", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+
+        shown.findViewById(R.id.iv_close).performClick();
+        Intent close = shadowOf(Nearby.app()).getNextStartedService();
+        assertEquals(WifiNotificationService.class.getName(), close.getComponent().getClassName());
+        Robolectric.buildService(WifiNotificationService.class, close).create().startCommand(0, 1);
+        assertNull(shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID));
+        assertFalse(MMKV.defaultMMKV().decodeBool(WifiStatusManager.SHOW_NOTIFICATION_KEY, true));
+    }
+
+    static java.util.List<String> ssids(WifiStatusManager manager) {
+        java.util.List<String> ssids = new java.util.ArrayList<>();
+        for (android.net.wifi.ScanResult result : manager.getScanResults().getValue()) {
+            ssids.add(result.SSID);
+        }
+        return ssids;
+    }
+
+    // B2
+    @Test
+    public void theConnectPageShowsTheJoinedNetworkAndTheNearbyOnesAndOpensTheSpeedTest() {
+        Nearby.joined("Home", "Home", "Cafe");
+        Nearby.recheck();
+        WifiActivity page = open(WifiActivity.class);
+        Nearby.idle(100);
+
+        View root = page.findViewById(android.R.id.content);
+        assertEquals("Home", ((TextView) page.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertTrue(Nearby.texts(root).containsAll(Arrays.asList("Home", "已连接", "Cafe")));
+
+        page.findViewById(R.id.tv_action1).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    // B5
+    @Test
+    public void tryingAFreeNetworkStartsOnTheChosenOneAndCyclesItsTips() {
+        Nearby.joined("Home", "Home", "Cafe", "Shop");
+        Nearby.recheck();
+        ShadowChoreographer.setPaused(true);
+        Activity web = Robolectric.setupActivity(FragmentActivity.class);
+        TryConnectWifiDialog.start(web, "Shop", 4, "free_wifi_reward");
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, next(web)).setup().get();
+
+        assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
+        assertEquals("Shop", text(dialog, R.id.tv_try_connect));
+        Nearby.idle(1500);
+        assertEquals("连接Wi-Fi密码库", text(dialog, R.id.tv_tips));
+        Nearby.idle(1500);
+        assertEquals("继续尝试连接", text(dialog, R.id.tv_tips));
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // B7
+    @Test
+    public void theSpeedUpPlaysTheRocketThenShowsHowMuchFaster() throws Exception {
+        WifiSpeedUpActivity speedUp = open(WifiSpeedUpActivity.class);
+        android.widget.ImageView rocket = speedUp.findViewById(R.id.anim_rocket);
+        Nearby.await(() -> rocket.getDrawable() != null);
+        // Robolectric keeps every window GONE; the system would show the rocket's window.
+        rocket.getDrawable().setVisible(true, false);
+        for (int i = 0; i < 100 && shadowOf(speedUp).peekNextStartedActivity() == null; i++) {
+            Nearby.idle(100);
+            Thread.sleep(20);
+        }
+        Intent finished = next(speedUp);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
+        assertTrue(speedUp.isFinishing());
+
+        WifiSpeedUpFinishedActivity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, finished).setup().get();
+        Nearby.idle(3500);
+        assertTrue(text(result, R.id.tvResult1).matches("已加速(1[5-9]|2[0-5])%"));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+    }
+
+    // B8
+    @Test
+    public void theSafetyInspectionTicksOffSixChecksAndOpensItsResult() {
+        SafetyInspectionActivity check = open(SafetyInspectionActivity.class);
+        assertEquals("检测网络是否被劫持", text(check, R.id.tv_status));
+        Nearby.idle(5000);
+        assertEquals("检测网络信道是否阻塞", text(check, R.id.tv_status));
+        Nearby.idle(1000);
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next(check).getComponent().getClassName());
+        assertEquals("net_check_interaction", shadowOf(check).getResultIntent().getStringExtra("INTERACTION_CODE"));
+    }
+
+    // B9
+    @Test
+    public void theToolHubShowsTheNetworkAndOpensTheSpeedTestAndTheDeviceInfoPageShowsTheDevice() {
+        Nearby.joined("Home", "Home");
+        Nearby.recheck();
+        FragmentActivity hub = tab(new WifiToolFragment());
+        assertEquals("Wi-Fi已连接", text(hub, vch.qqf.wifi.R.id.tv_state));
+        hub.findViewById(vch.qqf.wifi.R.id.rl_net_speed).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), next(hub).getComponent().getClassName());
+
+        FragmentActivity info = tab(new DeviceInfoFragment());
+        assertEquals(android.os.Build.MODEL, text(info, vch.qqf.wifi.R.id.tv_device_model));
+        assertEquals("Android " + android.os.Build.VERSION.RELEASE, text(info, vch.qqf.wifi.R.id.tv_system_version));
+        assertEquals("Wi-Fi", text(info, vch.qqf.wifi.R.id.tv_network_type));
+    }
+
+    // B10
+    @Test
+    public void theJunkCleanerThatDrqfqStartCleanOpensShowsTheCacheSizeAndEmptiesIt() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Nearby.app().getCacheDir(), "junk.bin"))) {
+            out.write(new byte[1024 * 1024]);
+        }
+        QfqJunkActivity clean = open(QfqJunkActivity.class);
+        assertEquals("1.00 MB", text(clean, vch.qqf.wifi.R.id.tv_junk_size));
+        clean.findViewById(vch.qqf.wifi.R.id.btn_clean).performClick();
+        assertEquals("0.00 MB", text(clean, vch.qqf.wifi.R.id.tv_junk_size));
+    }
+}
