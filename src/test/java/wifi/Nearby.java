@@ -96,6 +96,23 @@ final class Nearby {
         return texts;
     }
 
+    /** The first view of the given type in the tree. */
+    static android.view.View find(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void collect(android.view.View view, List<String> texts) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
             return;

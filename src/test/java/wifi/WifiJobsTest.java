@@ -16,13 +16,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -31,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.usage.WifiStatusManager;
+import app.wifi.ConnectWifiDialog;
 import app.wifi.fragment.DeviceInfoFragment;
 import app.wifi.fragment.WifiToolFragment;
 import qlib.core.system.junk.activity.QfqJunkActivity;
@@ -46,6 +53,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /** The Wi-Fi jobs, each from where the program opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +155,64 @@ public class WifiJobsTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // B4
+    @Test
+    public void thePasswordDialogAsksTheSystemForTheNetworkAndBindsToItWhenItComes() {
+        Nearby.joined("Home", "Home", "Cafe");
+        Nearby.recheck();
+        ShadowChoreographer.setPaused(true);
+        Activity tryConnect = Robolectric.buildActivity(TryConnectWifiDialog.class, new Intent(Nearby.app(), TryConnectWifiDialog.class)).setup().get();
+        android.net.wifi.ScanResult cafe = WifiStatusManager.getInstance().getScanResults().getValue().get(1);
+        // What its "connect with password" button does.
+        new ConnectWifiDialog(tryConnect).showFor(cafe);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) Nearby.find(dialog.getWindow().getDecorView(), android.widget.EditText.class)).setText("secret123");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Nearby.idle(100);
+
+        ConnectivityManager cm = (ConnectivityManager) Nearby.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        android.net.Network network = cm.getActiveNetwork();
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(network);
+        assertEquals(network, cm.getBoundNetworkForProcess());
+        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+    }
+
+    // B6
+    @Test
+    public void theSpeedTestMeasuresADownloadAndShowsItsFiguresOnTheFinishedPage() throws Exception {
+        // The download goes to the fixed outside host; here a proxy on this machine answers it.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = new byte[2 * 1024 * 1024];
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        try {
+            SpeedTestActivity test = open(SpeedTestActivity.class);
+            Nearby.await(() -> shadowOf(test).peekNextStartedActivity() != null);
+            Intent finished = next(test);
+            assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());
+            assertEquals("net_speed_interaction", shadowOf(test).getResultIntent().getStringExtra("INTERACTION_CODE"));
+
+            SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
+            assertEquals("2.00", text(result, R.id.tv_download_speed));
+            assertEquals("下载 MB/s", text(result, R.id.tv_download_tips));
+            assertEquals("512.00", text(result, R.id.tv_upload_speed));
+            // No ping here: the test's latency and jitter are 0.
+            assertEquals("0", text(result, R.id.tv_delay));
+            assertTrue(text(result, R.id.tv_result).startsWith("当前网速相当于10M~20M宽带\n领先全国"));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            server.stop(0);
+        }
     }
 
     // B7
