@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import start.AppStart;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
 
 /** The speed test's timeout, its result sentence and the tab version's history. */
@@ -43,6 +45,13 @@ public class SpeedTestRulesTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppStart.startBackend();
+    }
+
+    /** The speed test opens from MainActivity, after the start. */
+    @Before
+    public void start() throws Exception {
+        AppStart.toMain();
+        shadowOf(Nearby.app()).clearNextStartedActivities();
     }
 
     /** The speed test's fixed download host, answered by a proxy on this machine with {@code bytes} bytes. */
@@ -86,6 +95,9 @@ public class SpeedTestRulesTest {
         assertEquals(null, shadowOf(test).peekNextStartedActivity());
 
         Nearby.idle(1100);
+        assertEquals(SpeedTestTempActivity.class.getName(), shadowOf(test).getNextStartedActivity().getComponent().getClassName());
+        Nearby.idle(2000);
+        Nearby.await(() -> shadowOf(test).peekNextStartedActivity() != null);
         Intent finished = shadowOf(test).getNextStartedActivity();
         assertEquals("0.00", ((HashMap<?, ?>) finished.getSerializableExtra("data")).get("downloadSpeed"));
         SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();

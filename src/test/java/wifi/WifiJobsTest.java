@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 
 /** The Wi-Fi jobs, each from where the program opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,13 @@ public class WifiJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppStart.startBackend();
+    }
+
+    /** Every Wi-Fi screen opens from MainActivity, after the start. */
+    @Before
+    public void start() throws Exception {
+        AppStart.toMain();
+        shadowOf(Nearby.app()).clearNextStartedActivities();
     }
 
     /** The intent that the web page's DRQFQ and QFQ_WIFI bridges start (startActivityForResult 2). */
@@ -84,7 +93,6 @@ public class WifiJobsTest {
     // B1
     @Test
     public void joiningWifiAfterTheStartFillsTheScanListAndShowsAStickyNotificationItsCloseButtonRemoves() throws Exception {
-        AppStart.toMain();
         Nearby.joined("Home", "Cafe", "Home", "Cafe");
         Nearby.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Nearby.idle(1200);
@@ -196,6 +204,10 @@ public class WifiJobsTest {
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
         try {
             SpeedTestActivity test = open(SpeedTestActivity.class);
+            Nearby.await(() -> shadowOf(test).peekNextStartedActivity() != null);
+            // With ads on, an interim page covers the 2 s until the full-screen ad.
+            assertEquals(SpeedTestTempActivity.class.getName(), next(test).getComponent().getClassName());
+            Nearby.idle(2000);
             Nearby.await(() -> shadowOf(test).peekNextStartedActivity() != null);
             Intent finished = next(test);
             assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());
