@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.widget.FrameLayout;
@@ -23,12 +25,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.usage.WifiStatusManager;
 import app.wifi.web.NetworkConnectingV2Fragment;
 import start.AppStart;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -122,5 +126,29 @@ public class WifiStatusRulesTest {
         assertEquals(Arrays.asList("CMCC", "ChinaNet", "CMCC-121A8"), WifiJobsTest.ssids(WifiStatusManager.getInstance()));
         assertEquals("没有权限", WifiStatusManager.getErrorTitle(Nearby.app()));
         assertEquals("立即授权", WifiStatusManager.getActionLabel(Nearby.app()));
+    }
+
+    @Test
+    public void theConnectTabAsksForLocationOnceInTwoHoursAndAGrantScansTheNearbyNetworks() {
+        Nearby.joined("Home", "Home", "Cafe");
+        shadowOf(Nearby.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Nearby.recheck();
+        FragmentActivity tab = WifiJobsTest.tab(new NetworkConnectingV2Fragment());
+        Intent ask = shadowOf(tab).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+
+        // The system dialog: the user allows location.
+        PermissionActivity system = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(system).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), Arrays.asList(request.requestedPermissions));
+        shadowOf(Nearby.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        system.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Nearby.idle(600);
+        assertEquals(Arrays.asList("Home", "Cafe"), WifiJobsTest.ssids(WifiStatusManager.getInstance()));
+
+        shadowOf(Nearby.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(Nearby.app()).clearNextStartedActivities();
+        FragmentActivity again = WifiJobsTest.tab(new NetworkConnectingV2Fragment());
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
