@@ -212,6 +212,8 @@ public class WifiJobsTest {
             Intent finished = next(test);
             assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());
             assertEquals("net_speed_interaction", shadowOf(test).getResultIntent().getStringExtra("INTERACTION_CODE"));
+            // The dial: 2 MiB/s is 16 Mbit/s, in the 10-20 band 16/20 of its 30 degrees past -30.
+            assertEquals(-6f, test.findViewById(R.id.iv_indicator).getRotation(), 0f);
 
             SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
             assertEquals("2.00", text(result, R.id.tv_download_speed));
