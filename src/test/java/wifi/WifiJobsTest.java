@@ -93,6 +93,7 @@ public class WifiJobsTest {
     // B1
     @Test
     public void joiningWifiAfterTheStartFillsTheScanListAndShowsAStickyNotificationItsCloseButtonRemoves() throws Exception {
+        WifiStatusRulesTest.offline();
         Nearby.joined("Home", "Cafe", "Home", "Cafe");
         Nearby.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Nearby.idle(1200);
