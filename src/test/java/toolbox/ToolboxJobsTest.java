@@ -211,7 +211,9 @@ public class ToolboxJobsTest {
     public void slewingTabShowsTheUserCenter() {
         Fragment tab = Tabs.open("native_slewing");
         assertTrue(tab instanceof app.home.UserCenterFragment);
-        assertTrue(tab.getView().findViewById(vch.qqf.wifi.R.id.appNameTv).isShown());
+        // The app's name stands in for the money panel until the SDK's service is ready.
+        assertTrue(tab.getView().findViewById(vch.qqf.wifi.R.id.appNameTv).isShown()
+                != tab.getView().findViewById(vch.qqf.wifi.R.id.moneyInfoPnl).isShown());
     }
 
     /**
