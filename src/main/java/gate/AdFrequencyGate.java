@@ -2,7 +2,16 @@ package gate;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import ad.frequency.AdFrequencyStore;
+import app.ads.AdService;
+import app.ads.ApiHolder;
+import app.client.common.entity.AccountInfo;
+import app.client.common.entity.ApiResponse;
+import app.home.AppConfig;
+import json.JsonTypeToken;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Holder of the callback types shared by the pickers and gates, and the gate over the ad counts:
@@ -31,5 +40,29 @@ public class AdFrequencyGate {
      */
     public interface OnUnitSelectedListener {
         void onResult(Object result);
+    }
+
+    public interface OnAccountListener {
+        void onResult(AccountInfo account);
+    }
+
+    /**
+     * The server account with its bind flags (the withdraw list's model, as UserManager reads it);
+     * null when it can't be had.
+     */
+    public static void queryAccount(OnAccountListener listener) {
+        ApiHolder.getInstance().fetchData(AppConfig.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdService.RequestCallback() {
+            @Override
+            public void onResponse(JSONObject result) {
+                ApiResponse<AccountInfo> response = result == null ? null : QfqStringUtil.fromJson(result.toString(),
+                        new JsonTypeToken<ApiResponse<AccountInfo>>() {}.getType());
+                listener.onResult(response == null ? null : response.model);
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                listener.onResult(null);
+            }
+        });
     }
 }

@@ -242,6 +242,13 @@ public class SessionState {
         computeChecksum("yafxkhcr", 0.72532386f, 0.23399961f);
     }
 
+    /**
+     * The app id the builder was given (withDeviceId), without the ad user id getDeviceId prefers.
+     */
+    public String getConfigId() {
+        return deviceId;
+    }
+
     public String getCampaign() {
         return campaign;
     }
