@@ -165,8 +165,10 @@ public class Backend {
         if (lastCheckin != null && lastCheckin.isBefore(today.minusDays(1))) {
             checkinDays = 0;
         }
+        boolean done = today.equals(lastCheckin);
         setting.addProperty("checkinTimes", checkinDays);
-        setting.addProperty("ischeckin", today.equals(lastCheckin));
+        setting.addProperty("checkinKeepDays", done ? checkinDays : checkinDays + 1);
+        setting.addProperty("checkinRemain", done ? 0 : 1);
         setting.addProperty("firstStatus", firstDone ? 0 : 1);
         setting.addProperty("firstReward", config.get("firstReward").getAsInt());
         return setting;

@@ -1,0 +1,50 @@
+package user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import com.app.base.reward.RewardToastActivity;
+import com.velnelin.app.R;
+
+import reward.sdk.core.activity.CheckinActivity;
+import reward.sdk.core.activity.NewcomerRewardActivity;
+import vch.qqf.wifi.MainActivity;
+
+/** The reward loop of the main screen: the newcomer reward, then the daily check-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        Screens.startBackend();
+    }
+
+    /**
+     * E3: back on the main screen a new user gets the newcomer page; claiming it starts the reward
+     * toast and the check-in page. (The video that follows, and with it Home/DoFirst and the
+     * check-in, breaks on the ad cache's hidden key: see the report.)
+     */
+    @Test
+    public void newcomerRewardIsOfferedAndClaimed() throws Exception {
+        MainActivity main = Screens.toMain();
+        Screens.coverAndUncover(main);
+        Activity newcomer = Screens.awaitStarted(main, NewcomerRewardActivity.class);
+        assertEquals("3000金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
+        newcomer.findViewById(R.id.ll_action).performClick();
+        Screens.returnResult(main, newcomer);
+        Intent checkin = Shadows.shadowOf(main).getNextStartedActivity();
+        Intent toast = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
+        assertEquals(RewardToastActivity.class.getName(), toast.getComponent().getClassName());
+        assertEquals("+3000.0金币", toast.getStringExtra("data"));
+    }
+}
