@@ -27,6 +27,10 @@ class Screens {
         AppStart.startBackend();
     }
 
+    static android.app.Application app() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
     static MainActivity toMain() throws Exception {
         return (MainActivity) AppStart.toMain();
     }
