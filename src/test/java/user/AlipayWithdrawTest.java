@@ -49,4 +49,37 @@ public class AlipayWithdrawTest {
         assertEquals("2", record.get("drawtype").getAsString());
         assertEquals(2900, Screens.coins());
     }
+
+    /** Without enough coins the backend refuses: the user is told why and the caller gets false. */
+    @Test
+    public void withdrawWithoutEnoughCoinsIsRefused() throws Exception {
+        Screens.freshBackend();
+        MainActivity main = Screens.toMain();
+        List<Object> results = new ArrayList<>();
+        // The first flow of a process binds the account; the one after it withdraws.
+        for (int i = 0; i < 2 && !results.contains(false); i++) {
+            AlipayBindManager.getInstance().startWithdrawFlow(main, results::add);
+            int n = results.size();
+            assertTrue(Screens.until(() -> results.size() > n));
+        }
+        assertEquals(false, results.get(results.size() - 1));
+        assertEquals("not enough coins", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Screens.backend("v2/Withdraw/WithdrawList").getAsJsonObject("model").getAsJsonArray("records").size());
+    }
+
+    /**
+     * The entry is offered when the config switch is on and the user has 100 coins, and no longer
+     * after two refused authorizations.
+     */
+    @Test
+    public void entryNeedsTheSwitchCoinsAndFewerThanTwoRefusals() throws Exception {
+        Screens.post("Home/DoFirst");
+        Screens.toMain();
+        AlipayBindManager manager = AlipayBindManager.getInstance();
+        manager.fetchWithdrawConfig();
+        app.home.UserManager.getInstance().fetchUserInfo();
+        assertTrue(Screens.until(manager::isWithdrawAllowed));
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", 2);
+        assertEquals(false, manager.isWithdrawAllowed());
+    }
 }

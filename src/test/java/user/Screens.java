@@ -27,6 +27,11 @@ class Screens {
         AppStart.startBackend();
     }
 
+    /** A backend stand-in of its own for one test, holding nothing yet. */
+    static void freshBackend() throws Exception {
+        System.setProperty("qqf.backend", "http://127.0.0.1:" + Backend.start(0).getPort() + "/");
+    }
+
     static android.app.Application app() {
         return org.robolectric.RuntimeEnvironment.getApplication();
     }
