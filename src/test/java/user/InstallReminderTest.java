@@ -1,0 +1,62 @@
+package user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import vch.qqf.wifi.MainActivity;
+
+/** E9: a downloaded app that isn't installed yet is offered for install after the server's wait. */
+@RunWith(RobolectricTestRunner.class)
+public class InstallReminderTest {
+
+    @Test
+    public void downloadedAppNotInstalledIsOfferedForInstall() throws Exception {
+        Screens.startBackend();
+        MainActivity main = Screens.toMain();
+        File apk = new File(Screens.app().getCacheDir(), "game.apk");
+        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        Path config = Paths.get("target/install-config.json");
+        JsonObject json = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/config.json"))).getAsJsonObject();
+        JsonObject record = new JsonObject();
+        record.addProperty("Name", "小游戏");
+        record.addProperty("Package", "com.example.game");
+        record.addProperty("File_Address", apk.getPath());
+        JsonArray list = new JsonArray();
+        list.add(record);
+        json.getAsJsonObject("GetThreeDayNoInstallList").addProperty("awakenSeconds", 1);
+        json.getAsJsonObject("GetThreeDayNoInstallList").add("list", list);
+        Files.writeString(config, json.toString());
+        System.setProperty("qqf.backend", "http://127.0.0.1:" + Backend.start(0, config).getPort() + "/");
+
+        main.loadNoInstallApps();
+        Screens.until(() -> false);
+        Screens.wait(2);
+        Intent install = null;
+        for (Intent next; (next = Shadows.shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                install = next;
+            }
+        }
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://vch.qqf.wifi.component.fileprovider/cache/game.apk", install.getData().toString());
+    }
+}
