@@ -44,7 +44,7 @@ public class AdFacadeTest {
      * every kind of ad shares one entry, and the feed ad the start caches would be handed to the
      * next kind loaded, which then fails on it (README, Hidden strings).
      */
-    static Activity start() throws Exception {
+    public static Activity start() throws Exception {
         Activity main = AppStart.toMain();
         java.lang.reflect.Field entries = ads.AdPreloader.class.getDeclaredField("entries");
         entries.setAccessible(true);

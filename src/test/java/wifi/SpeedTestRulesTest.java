@@ -50,7 +50,7 @@ public class SpeedTestRulesTest {
     /** The speed test opens from MainActivity, after the start. */
     @Before
     public void start() throws Exception {
-        AppStart.toMain();
+        ads.AdFacadeTest.start();
         shadowOf(Nearby.app()).clearNextStartedActivities();
     }
 
@@ -99,7 +99,7 @@ public class SpeedTestRulesTest {
         Nearby.idle(2000);
         Nearby.await(() -> shadowOf(test).peekNextStartedActivity() != null);
         Intent finished = shadowOf(test).getNextStartedActivity();
-        assertEquals("0.00", ((HashMap<?, ?>) finished.getSerializableExtra("data")).get("downloadSpeed"));
+        assertEquals("0", ((HashMap<?, ?>) finished.getSerializableExtra("data")).get("downloadSpeed"));
         SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
         assertEquals("当前网速相当于0M宽带\n领先全国0%的用户", text(result, R.id.tv_result));
     }

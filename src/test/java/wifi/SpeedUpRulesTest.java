@@ -36,7 +36,7 @@ public class SpeedUpRulesTest {
 
     @Before
     public void start() throws Exception {
-        AppStart.toMain();
+        ads.AdFacadeTest.start();
         // The last safety check, as its page records it when it opens.
         Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
         shadowOf(Nearby.app()).clearNextStartedActivities();

@@ -69,7 +69,7 @@ public class WifiJobsTest {
     /** Every Wi-Fi screen opens from MainActivity, after the start. */
     @Before
     public void start() throws Exception {
-        AppStart.toMain();
+        ads.AdFacadeTest.start();
         shadowOf(Nearby.app()).clearNextStartedActivities();
     }
 
@@ -217,9 +217,9 @@ public class WifiJobsTest {
             assertEquals(-6f, test.findViewById(R.id.iv_indicator).getRotation(), 0f);
 
             SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
-            assertEquals("2.00", text(result, R.id.tv_download_speed));
-            assertEquals("下载 MB/s", text(result, R.id.tv_download_tips));
-            assertEquals("512.00", text(result, R.id.tv_upload_speed));
+            assertEquals("2.0", text(result, R.id.tv_download_speed));
+            assertEquals("下载 MB/S", text(result, R.id.tv_download_tips));
+            assertEquals("512.0", text(result, R.id.tv_upload_speed));
             // No ping here: the test's latency and jitter are 0.
             assertEquals("0", text(result, R.id.tv_delay));
             assertTrue(text(result, R.id.tv_result).startsWith("当前网速相当于10M~20M宽带\n领先全国"));

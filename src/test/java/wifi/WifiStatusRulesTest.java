@@ -47,7 +47,7 @@ public class WifiStatusRulesTest {
 
     @Before
     public void start() throws Exception {
-        AppStart.toMain();
+        ads.AdFacadeTest.start();
         shadowOf(Nearby.app()).clearNextStartedActivities();
         offline();
     }
