@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.callback.AdConfig2;
 import ad.callback.VideoCallback;
+import ad.platform.ServerTimeSync;
 import app.ads.Toggleable;
 import app.ads.sdk.core.bean.AdConfig2.AdConfigModel;
 import app.ads.sdk.core.bean.MediaInfo;
@@ -57,15 +58,15 @@ public class AdSdkManager {
     }
 
     /**
-     * 拉取服务端广告配置，到达后SDK就绪
+     * 先同步服务器时间（请求按服务器时间签名），再拉取服务端广告配置，到达后SDK就绪
      */
     public void requestAds(VideoCallback listener) {
-        ApiRequester.getInstance().loadConfig(json -> {
+        ServerTimeSync.start(context, () -> ApiRequester.getInstance().loadConfig(json -> {
             app.ads.sdk.core.bean.AdConfig2 bean = new Gson().fromJson(json.toString(), app.ads.sdk.core.bean.AdConfig2.class);
             adConfig = bean == null ? null : bean.getModel();
             adReadyFlag.set(true);
             listener.onFinish();
-        });
+        }));
     }
 
     public Context getContext() {
