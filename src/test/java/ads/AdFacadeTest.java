@@ -53,10 +53,7 @@ public class AdFacadeTest {
     }
 
     static void idle(List<?> until) throws Exception {
-        for (int i = 0; i < 100 && until.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppStart.await(() -> !until.isEmpty());
         ShadowLooper.idleMainLooper();
     }
 

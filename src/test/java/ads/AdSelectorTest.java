@@ -45,10 +45,7 @@ public class AdSelectorTest {
             public void onFinish() { done.add("ready"); }
             public void onMessage(String message) { }
         });
-        for (int i = 0; i < 200 && done.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        start.AppStart.await(() -> !done.isEmpty());
     }
 
     static final String PLATFORM = "\"platform\": [{\"channel\": \"\", \"feed\": \"f1\", \"banner\": \"b1\"}]";

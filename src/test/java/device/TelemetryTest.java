@@ -42,10 +42,7 @@ public class TelemetryTest {
     }
 
     static void awaitPosts(int count) throws Exception {
-        for (int i = 0; i < 200 && posts() < count; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        start.AppStart.await(() -> posts() >= count);
     }
 
     @Test

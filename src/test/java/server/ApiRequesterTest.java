@@ -44,10 +44,7 @@ public class ApiRequesterTest {
         ConfigTest.await(ended);
         server.stop();
         ServerTimeSync.requestTimeSync(() -> ended.add("failed"));
-        for (int i = 0; i < 200 && ended.size() < 2; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        start.AppStart.await(() -> ended.size() >= 2);
         assertEquals("[answered, failed]", ended.toString());
     }
 }

@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.module.config.entity.AppConfig;
 import backend.Backend;
@@ -39,10 +38,7 @@ public class ConfigTest {
     }
 
     static <T> T await(List<T> got) throws Exception {
-        for (int i = 0; i < 200 && got.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        start.AppStart.await(() -> !got.isEmpty());
         return got.get(0);
     }
 

@@ -68,14 +68,26 @@ public class AppStart {
         privacy.findViewById(vch.qqf.wifi.R.id.btn_privacy_agree).performClick();
         Shadows.shadowOf(splash).receiveResult(privacy.getIntent(), Shadows.shadowOf(privacy).getResultCode(),
                 Shadows.shadowOf(privacy).getResultIntent());
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        await(splash::isFinishing);
         ShadowLooper.idleMainLooper();
         show(splash);
         show(main);
         return main;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most 10 s: the app's requests are
+     * answered on other threads and handed to it. Tells whether the condition came to hold.
+     */
+    public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
     }
 
     /** The screen that the given one started last. */

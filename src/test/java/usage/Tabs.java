@@ -76,10 +76,7 @@ public class Tabs {
 
     /** Runs the main looper until the condition holds (background loads answer on it). */
     public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        start.AppStart.await(done);
         ShadowLooper.idleMainLooper();
     }
 }

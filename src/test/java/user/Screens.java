@@ -165,14 +165,7 @@ class Screens {
 
     /** Runs the main looper until the condition holds (the app's requests answer on it). */
     static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
+        return start.AppStart.await(condition);
     }
 
     /**

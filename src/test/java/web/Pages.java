@@ -15,7 +15,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 /** What a page sees of the app: the objects added to its web view, and the app's answers. */
@@ -78,14 +77,7 @@ final class Pages {
 
     /** Runs the main looper until the condition holds (the app's requests answer on it). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
+        return start.AppStart.await(condition);
     }
 
     private Pages() {

@@ -83,10 +83,7 @@ final class Nearby {
 
     /** Waits in real time for work of other threads (the backend, OkHttp) to reach the main looper. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        start.AppStart.await(done);
     }
 
     /** Every text the view shows, its own and its children's, in order. */
