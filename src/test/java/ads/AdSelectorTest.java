@@ -38,8 +38,7 @@ public class AdSelectorTest {
         json.add("sdk", com.google.gson.JsonParser.parseString(sdk));
         Path file = Files.createTempFile("config", ".json");
         Files.write(file, json.toString().getBytes("UTF-8"));
-        server = Backend.start(0, file);
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+        server = start.AppStart.point(Backend.start(0, file));
         List<String> done = new ArrayList<>();
         AdSdkManager.getInstance().requestAds(new ad.callback.VideoCallback() {
             public void onFinish() { done.add("ready"); }

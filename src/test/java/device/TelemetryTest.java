@@ -24,8 +24,7 @@ public class TelemetryTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        server = Backend.start(0);
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+        server = start.AppStart.point(Backend.start(0));
     }
 
     @AfterClass

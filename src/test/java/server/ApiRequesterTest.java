@@ -38,7 +38,7 @@ public class ApiRequesterTest {
     @Test
     public void timeSyncEndsWhenTheBackendAnswersAndWhenItCannotBeReached() throws Exception {
         Backend server = Backend.start(0);
-        ConfigTest.point(server.getPort());
+        start.AppStart.point(server);
         List<String> ended = new ArrayList<>();
         ServerTimeSync.requestTimeSync(() -> ended.add("answered"));
         ConfigTest.await(ended);

@@ -33,10 +33,6 @@ public class ConfigTest {
         server.stop();
     }
 
-    static void point(int port) {
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + port + "/");
-    }
-
     static <T> T await(List<T> got) throws Exception {
         start.AppStart.await(() -> !got.isEmpty());
         return got.get(0);
@@ -44,7 +40,7 @@ public class ConfigTest {
 
     @Test
     public void switchesOfTheServerConfigReachTheApp() throws Exception {
-        point(server.getPort());
+        start.AppStart.point(server);
         List<AppConfig> got = new ArrayList<>();
         AdLoader.loadConfig(got::add);
         AppConfig config = await(got);
@@ -57,14 +53,14 @@ public class ConfigTest {
 
     @Test
     public void cachedConfigServesWhenTheBackendCannotBeReached() throws Exception {
-        point(server.getPort());
+        start.AppStart.point(server);
         List<JSONObject> fresh = new ArrayList<>();
         AppJsonConfig.getInstance().fetch(fresh::add);
         assertEquals(240, await(fresh).getInt("speedUpInterval"));
 
         Backend gone = Backend.start(0);
         gone.stop();
-        point(gone.getPort());
+        start.AppStart.point(gone);
         List<JSONObject> cached = new ArrayList<>();
         AppJsonConfig.getInstance().fetch(m -> cached.add(m == null ? new JSONObject() : m));
         assertEquals(fresh.get(0).toString(), await(cached).toString());

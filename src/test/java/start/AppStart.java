@@ -37,8 +37,13 @@ public class AppStart {
     /** The backend stand-in on a free port of this machine, where the app's requests go. */
     @org.junit.BeforeClass
     public static void startBackend() throws Exception {
-        server = Backend.start(0);
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+        server = point(Backend.start(0));
+    }
+
+    /** Points the app's requests at the given backend stand-in (the setting qqf.backend). */
+    public static Backend point(Backend backend) {
+        System.setProperty("qqf.backend", "http://127.0.0.1:" + backend.getPort() + "/");
+        return backend;
     }
 
     @Test

@@ -44,7 +44,7 @@ public class InstallReminderTest {
         json.getAsJsonObject("GetThreeDayNoInstallList").addProperty("awakenSeconds", 1);
         json.getAsJsonObject("GetThreeDayNoInstallList").add("list", list);
         Files.writeString(config, json.toString());
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + Backend.start(0, config).getPort() + "/");
+        start.AppStart.point(Backend.start(0, config));
 
         main.loadNoInstallApps();
         Screens.until(() -> false);

@@ -29,7 +29,7 @@ class Screens {
 
     /** A backend stand-in of its own for one test, holding nothing yet. */
     static void freshBackend() throws Exception {
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + Backend.start(0).getPort() + "/");
+        start.AppStart.point(Backend.start(0));
     }
 
     static android.app.Application app() {

@@ -55,8 +55,7 @@ public class RewardPageTest {
     /** Each test has a backend of its own: a user with no coins and no WeChat bound. */
     @Before
     public void freshBackend() throws Exception {
-        server = Backend.start(0);
-        System.setProperty("qqf.backend", "http://127.0.0.1:" + server.getPort() + "/");
+        server = AppStart.point(Backend.start(0));
     }
 
     /** The reward page as openInnerWeb opens it. */
