@@ -1,6 +1,8 @@
 /*
  * Stand-in for com.tencent.mmkv.MMKV. The library is served, but its native part can't load on the
  * JVM; this keeps the members the app calls, with the values stored in the app's SharedPreferences.
+ * MMKV keeps raw bytes and never throws on a key written as another type: here such a read gives
+ * the default value.
  */
 package com.tencent.mmkv;
 
@@ -53,7 +55,11 @@ public class MMKV {
     }
 
     public java.util.Set<String> decodeStringSet(String key, java.util.Set<String> defaultValue) {
-        return prefs.getStringSet(key, defaultValue);
+        try {
+            return prefs.getStringSet(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public boolean decodeBool(String key) {
@@ -61,7 +67,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -69,7 +79,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -77,11 +91,19 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -89,7 +111,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String getString(String key, String defaultValue) {
