@@ -46,10 +46,15 @@ public class AdFacadeTest {
      */
     public static Activity start() throws Exception {
         Activity main = AppStart.toMain();
+        emptyCache();
+        return main;
+    }
+
+    /** Empties the ad preloader's process-wide cache, whose one shared entry holds the last ad loaded. */
+    static void emptyCache() throws Exception {
         java.lang.reflect.Field entries = ads.AdPreloader.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((java.util.Map<?, ?>) entries.get(null)).clear();
-        return main;
     }
 
     static void idle(List<?> until) throws Exception {
