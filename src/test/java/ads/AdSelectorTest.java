@@ -62,6 +62,18 @@ public class AdSelectorTest {
         assertEquals("f1", AdSelector.getAdModel("usercenter_feed", 0).getAdId());
     }
 
+    /**
+     * A position of the collection config ("集锦") names its own slot for its ad code, before the
+     * network's switches; other codes keep the platform's.
+     */
+    @Test
+    public void aPositionOfTheCollectionGivesItsCodeItsOwnSlot() throws Exception {
+        fetch("{\"adTurn\": 1, \"csj_unEnable\": {\"feedEnable\": 1}, \"position\": [{\"code\": \"usercenter_feed\", "
+                + "\"priority2020\": {\"csj\": 1}, \"csj\": \"p1\"}], " + PLATFORM + "}");
+        assertEquals("p1", AdSelector.getAdModel("usercenter_feed", 0).getAdId());
+        assertEquals("f1", AdSelector.getAdModel("home_feed", 0).getAdId());
+    }
+
     @Test
     public void withTheAdSwitchOffAFeedFailsItsLoadAndOneRetryAndShowsNothing() throws Exception {
         fetch("{\"adTurn\": 0, \"csj_unEnable\": {\"feedEnable\": 1}, " + PLATFORM + "}");

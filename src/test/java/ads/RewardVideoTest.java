@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,6 +67,7 @@ public class RewardVideoTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
 
         Intent result = started(main, RewardResultActivity.class);
+        assertNotNull("no reward result screen", result);
         assertEquals("newcomer_rewarad_success", result.getStringExtra("ext_popwindow_from"));
         assertTrue(result.getStringExtra("ext_popwindow_model").contains("新人奖励"));
         assertTrue(server.requests().toString(), server.requests().contains("POST /Home/DoFirst"));
