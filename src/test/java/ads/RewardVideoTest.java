@@ -53,6 +53,7 @@ public class RewardVideoTest {
     @Test
     public void newcomerVideoPaysItsRewardAtTheBackendAndShowsTheResult() throws Exception {
         Activity main = AdFacadeTest.start();
+        // Back on the main screen, its reward loop offers a new user the newcomer page.
         Instrumentation ins = InstrumentationRegistry.getInstrumentation();
         ins.callActivityOnPause(main);
         ins.callActivityOnResume(main);
