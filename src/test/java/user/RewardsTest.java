@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import com.app.base.reward.RewardToastActivity;
+import com.velnelin.sdk.activity.RewardResultActivity;
 import com.velnelin.app.R;
 
 import reward.sdk.core.activity.CheckinActivity;
@@ -30,8 +31,7 @@ public class RewardsTest {
 
     /**
      * E3: back on the main screen a new user gets the newcomer page; claiming it starts the reward
-     * toast and the check-in page. (The video that follows, and with it Home/DoFirst and the
-     * check-in, breaks on the ad cache's hidden key: see the report.)
+     * toast and the check-in page, and the reward video that follows credits the reward.
      */
     @Test
     public void newcomerRewardIsOfferedAndClaimed() throws Exception {
@@ -46,5 +46,10 @@ public class RewardsTest {
         assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
         assertEquals(RewardToastActivity.class.getName(), toast.getComponent().getClassName());
         assertEquals("+3000.0金币", toast.getStringExtra("data"));
+        Screens.emptyAdCache(); // the newcomer page's feed ad fills the entry the video is handed
+        Screens.wait(3);
+        RewardResultActivity credited = Screens.awaitStarted(main, RewardResultActivity.class);
+        assertEquals("新人奖励", ((TextView) credited.findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());
+        assertEquals(3000, Screens.coins());
     }
 }

@@ -183,7 +183,7 @@ class Screens {
             for (Intent intent : STARTED) {
                 if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())
                         && OPENED.add(intent)) {
-                    T a = Robolectric.buildActivity(type, intent).setup().get();
+                    T a = opened(Robolectric.buildActivity(type, intent)).setup().get();
                     idle();
                     return a;
                 }
@@ -191,6 +191,32 @@ class Screens {
             Thread.sleep(50);
         }
         throw new AssertionError(from.getClass().getSimpleName() + " did not start " + type.getSimpleName());
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<?>> CONTROLLERS = new ArrayList<>();
+
+    private static <C extends org.robolectric.android.controller.ActivityController<?>> C opened(C controller) {
+        CONTROLLERS.add(controller);
+        return controller;
+    }
+
+    /** Closes the screens the tests opened, as Android does when they finish (some keep static state). */
+    static void destroyOpened() {
+        for (org.robolectric.android.controller.ActivityController<?> c : CONTROLLERS) {
+            c.pause().stop().destroy();
+        }
+        CONTROLLERS.clear();
+    }
+
+    /**
+     * Empties the ad preloader's process-wide cache, as ads.AdFacadeTest.start does: its key is
+     * hidden, so every kind of ad shares one entry, and a reward video that follows a feed ad is
+     * handed that feed ad and throws (README, Hidden strings).
+     */
+    static void emptyAdCache() throws Exception {
+        java.lang.reflect.Field entries = ads.AdPreloader.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((java.util.Map<?, ?>) entries.get(null)).clear();
     }
 
     private static final List<Intent> STARTED = new ArrayList<>();

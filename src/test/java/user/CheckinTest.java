@@ -1,0 +1,102 @@
+package user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.velnelin.app.R;
+import com.velnelin.sdk.activity.RewardResultActivity;
+
+import reward.sdk.core.activity.CheckinActivity;
+import reward.sdk.core.activity.RedPacketActivity;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * E2: the daily check-in, opened as the main screen's reward loop opens it once the newcomer
+ * reward is claimed (CheckinActivity.start), for a user who has the newcomer reward (3000 coins).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinTest {
+
+    @After
+    public void close() {
+        Screens.destroyOpened();
+    }
+
+    private static CheckinActivity open() throws Exception {
+        Screens.post("Home/DoFirst");
+        MainActivity main = (MainActivity) ads.AdFacadeTest.start();
+        // The page's day animation repeats forever: its frames run only when the test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        CheckinActivity.start(main);
+        CheckinActivity checkin = Screens.awaitStarted(main, CheckinActivity.class);
+        assertTrue(Screens.until(() -> "可领1次".equals(text(checkin, R.id.tv_day1_state))));
+        return checkin;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A normal check-in pays the first day's coins and offers to double them; the reward video
+     * that follows pays the multiplier.
+     */
+    @Test
+    public void normalCheckinThenTheVideoDoublesTheCoins() throws Exception {
+        Screens.freshBackend();
+        CheckinActivity checkin = open();
+        checkin.findViewById(R.id.btn_normal).performClick();
+        Screens.wait(2);
+        RewardResultActivity result = Screens.awaitStarted(checkin, RewardResultActivity.class);
+        assertEquals("+100金币", text(result, vch.qqf.common_library.R.id.tv_reward));
+        assertEquals(3100, Screens.coins());
+        Screens.emptyAdCache(); // the check-in page's feed ad fills the entry the video is handed
+        result.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        Screens.wait(2);
+        RewardResultActivity doubled = Screens.awaitStarted(checkin, RewardResultActivity.class);
+        assertEquals("+100金币", text(doubled, vch.qqf.common_library.R.id.tv_reward));
+        assertEquals(3200, Screens.coins());
+        assertEquals(1, Screens.backend("Home/GetCheckinSetting").getAsJsonObject("model").get("checkinTimes").getAsInt());
+        assertTrue(checkin.isFinishing());
+    }
+
+    /**
+     * With the red packet on, the packet shows the most the next day pays, and the check-in is
+     * made after its reward video.
+     */
+    @Test
+    public void redPacketCheckinPaysAfterItsVideo() throws Exception {
+        Path config = Paths.get("target/checkin-config.json");
+        JsonObject json = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/config.json"))).getAsJsonObject();
+        json.getAsJsonObject("checkin").addProperty("isDisplayRPBtn", true);
+        Files.writeString(config, json.toString());
+        start.AppStart.point(Backend.start(0, config));
+        CheckinActivity checkin = open();
+        Screens.emptyAdCache();
+        checkin.findViewById(R.id.btn_red_packet).performClick();
+        Activity packet = Screens.awaitStarted(checkin, RedPacketActivity.class);
+        assertEquals("最高150金币", text(packet, vch.qqf.common_library.R.id.tv_content));
+        Screens.wait(3);
+        RewardResultActivity result = Screens.awaitStarted(checkin, RewardResultActivity.class);
+        assertEquals("+100金币", text(result, vch.qqf.common_library.R.id.tv_reward));
+        assertEquals(3100, Screens.coins());
+        assertTrue(checkin.isFinishing());
+    }
+}
