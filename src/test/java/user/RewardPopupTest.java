@@ -54,7 +54,7 @@ public class RewardPopupTest {
     public void closeAppearsAfterTheCountdownAndHandsBackEmpty() throws Exception {
         MainActivity main = Screens.toMain();
         List<String> results = new ArrayList<>();
-        // under the key the newcomer reward uses (each key's first callback gets the results)
+        // under the key the newcomer reward uses
         RewardResultActivity result = open(main, "newcomer_rewarad_success", results);
         View close = result.findViewById(R.id.iv_close);
         assertEquals(View.GONE, close.getVisibility());
@@ -62,5 +62,17 @@ public class RewardPopupTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertEquals(List.of(""), results);
+    }
+
+    /** Launched again under the same key (the next check-in), the screen's result goes to the new caller. */
+    @Test
+    public void relaunchHandsTheResultToTheNewCaller() throws Exception {
+        MainActivity main = Screens.toMain();
+        List<String> earlier = new ArrayList<>();
+        List<String> later = new ArrayList<>();
+        open(main, "CheckinActivity", earlier);
+        open(main, "CheckinActivity", later).findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of(), earlier);
+        assertEquals(List.of("double"), later);
     }
 }

@@ -206,7 +206,9 @@ public class RewardResultActivity extends BaseActivity2 {
 
     public static void launch(Activity activity, RewardPopupInfo popupInfo, String from, ResultCallback callback) {
         // The callback is registered under the same key that finishWithResult later dispatches
-        // with, so it must be in place before the screen can finish.
+        // with, so it must be in place before the screen can finish. It replaces an earlier
+        // launch's, which would otherwise get the result.
+        CallbackRegistry.getInstance().removeCallback(from);
         CallbackRegistry.getInstance().addCallback(from, callback::onResult);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", popupInfo.toString());
