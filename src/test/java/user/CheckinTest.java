@@ -40,13 +40,18 @@ public class CheckinTest {
     }
 
     private static CheckinActivity open() throws Exception {
+        return open("可领1次");
+    }
+
+    private static CheckinActivity open(String firstDay) throws Exception {
         Screens.post("Home/DoFirst");
         MainActivity main = (MainActivity) ads.AdFacadeTest.start();
+        Screens.coverAndUncover(main); // back on the main screen, its reward loop loads the check-in setting
         // The page's day animation repeats forever: its frames run only when the test moves the clock.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         CheckinActivity.start(main);
         CheckinActivity checkin = Screens.awaitStarted(main, CheckinActivity.class);
-        assertTrue(Screens.until(() -> "可领1次".equals(text(checkin, R.id.tv_day1_state))));
+        assertTrue(Screens.until(() -> firstDay.equals(text(checkin, R.id.tv_day1_state))));
         return checkin;
     }
 
@@ -98,5 +103,18 @@ public class CheckinTest {
         assertEquals("+100金币", text(result, vch.qqf.common_library.R.id.tv_reward));
         assertEquals(3100, Screens.coins());
         assertTrue(checkin.isFinishing());
+    }
+
+    /** Checked in today: the day shows as claimed, the page says to come back tomorrow, and its button only closes it. */
+    @Test
+    public void checkedInTodayOffersNoSecondCheckin() throws Exception {
+        Screens.freshBackend();
+        Screens.post("Home/Checkin");
+        CheckinActivity checkin = open("已领取");
+        assertEquals("明日再来吧", text(checkin, R.id.tv_check_in_info));
+        checkin.findViewById(R.id.btn_normal).performClick();
+        assertTrue(checkin.isFinishing());
+        Screens.wait(1);
+        assertEquals(3100, Screens.coins());
     }
 }

@@ -36,7 +36,7 @@ public class ChipsTest {
 
     /** The reward page as a page's DRQFQ.openInnerWeb opens it, and its DRQFQ bridge. */
     private static WebJsBridge rewardPage() throws Exception {
-        Screens.toMain();
+        Screens.coverAndUncover(Screens.toMain()); // back on the main screen, it loads the check-in setting
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
                 new Intent(Screens.app(), MyCommonWebActivity.class)
                         .putExtra("ext_webView_from_url", "http://127.0.0.1:1/reward.html")).setup().get();
