@@ -4,23 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import jsbridge.WebJsBridge;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * E7: the reward page's lucky check-in and chip draw, called by the page through its DRQFQ bridge
@@ -34,13 +30,13 @@ public class ChipsTest {
         Screens.startBackend();
     }
 
-    /** The reward page as a page's DRQFQ.openInnerWeb opens it, and its DRQFQ bridge. */
+    @After
+    public void close() {
+        Screens.destroyOpened();
+    }
+
     private static WebJsBridge rewardPage() throws Exception {
-        Screens.coverAndUncover(Screens.toMain()); // back on the main screen, it loads the check-in setting
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
-                new Intent(Screens.app(), MyCommonWebActivity.class)
-                        .putExtra("ext_webView_from_url", "http://127.0.0.1:1/reward.html")).setup().get();
-        return (WebJsBridge) Shadows.shadowOf((WebView) page.getWebView()).getJavascriptInterface("DRQFQ");
+        return Screens.drqfq(Screens.rewardPage());
     }
 
     private static String text(Dialog dialog, int id) {

@@ -48,6 +48,19 @@ class Screens {
         return main;
     }
 
+    /** The reward page as a page's DRQFQ.openInnerWeb opens it, over a main screen that has loaded the check-in setting. */
+    static vch.qqf.common_library.web.MyCommonWebActivity rewardPage() throws Exception {
+        coverAndUncover(toMain());
+        return opened(Robolectric.buildActivity(vch.qqf.common_library.web.MyCommonWebActivity.class,
+                new Intent(app(), vch.qqf.common_library.web.MyCommonWebActivity.class)
+                        .putExtra("ext_webView_from_url", "http://127.0.0.1:1/reward.html"))).setup().get();
+    }
+
+    /** The DRQFQ bridge of the page, as its scripts call it. */
+    static jsbridge.WebJsBridge drqfq(vch.qqf.common_library.web.MyCommonWebActivity page) {
+        return (jsbridge.WebJsBridge) Shadows.shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
     /** Clicks the first shown view whose text is the given one; fails when there is none. */
     static void click(View root, String text) {
         for (View v : texts(root)) {
@@ -206,6 +219,7 @@ class Screens {
             c.pause().stop().destroy();
         }
         CONTROLLERS.clear();
+        STARTED.clear();
     }
 
     /**

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -33,10 +31,8 @@ public class WeChatWithdrawTest {
     public void rewardPage() throws Exception {
         Screens.freshBackend();
         Screens.post("Home/DoFirst");
-        Screens.toMain();
-        page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent(Screens.app(), MyCommonWebActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:1/reward.html")).setup().get();
-        drqfq = (WebJsBridge) Shadows.shadowOf((WebView) page.getWebView()).getJavascriptInterface("DRQFQ");
+        page = Screens.rewardPage();
+        drqfq = Screens.drqfq(page);
     }
 
     @After
