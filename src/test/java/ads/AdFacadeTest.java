@@ -51,7 +51,7 @@ public class AdFacadeTest {
     }
 
     /** Empties the ad preloader's process-wide cache, whose one shared entry holds the last ad loaded. */
-    static void emptyCache() throws Exception {
+    public static void emptyCache() throws Exception {
         java.lang.reflect.Field entries = ads.AdPreloader.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((java.util.Map<?, ?>) entries.get(null)).clear();

@@ -72,7 +72,7 @@ public class CheckinTest {
         RewardResultActivity result = Screens.awaitStarted(checkin, RewardResultActivity.class);
         assertEquals("+100金币", text(result, vch.qqf.common_library.R.id.tv_reward));
         assertEquals(3100, Screens.coins());
-        Screens.emptyAdCache(); // the check-in page's feed ad fills the entry the video is handed
+        ads.AdFacadeTest.emptyCache(); // the check-in page's feed ad fills the entry the video is handed
         result.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
         Screens.wait(2);
         RewardResultActivity doubled = Screens.awaitStarted(checkin, RewardResultActivity.class);
@@ -94,7 +94,7 @@ public class CheckinTest {
         Files.writeString(config, json.toString());
         start.AppStart.point(Backend.start(0, config));
         CheckinActivity checkin = open();
-        Screens.emptyAdCache();
+        ads.AdFacadeTest.emptyCache();
         checkin.findViewById(R.id.btn_red_packet).performClick();
         Activity packet = Screens.awaitStarted(checkin, RedPacketActivity.class);
         assertEquals("最高150金币", text(packet, vch.qqf.common_library.R.id.tv_content));

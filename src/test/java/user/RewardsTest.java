@@ -46,7 +46,7 @@ public class RewardsTest {
         assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
         assertEquals(RewardToastActivity.class.getName(), toast.getComponent().getClassName());
         assertEquals("+3000.0金币", toast.getStringExtra("data"));
-        Screens.emptyAdCache(); // the newcomer page's feed ad fills the entry the video is handed
+        ads.AdFacadeTest.emptyCache(); // the newcomer page's feed ad fills the entry the video is handed
         Screens.wait(3);
         RewardResultActivity credited = Screens.awaitStarted(main, RewardResultActivity.class);
         assertEquals("新人奖励", ((TextView) credited.findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());

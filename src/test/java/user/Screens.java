@@ -222,17 +222,6 @@ class Screens {
         STARTED.clear();
     }
 
-    /**
-     * Empties the ad preloader's process-wide cache, as ads.AdFacadeTest.start does: its key is
-     * hidden, so every kind of ad shares one entry, and a reward video that follows a feed ad is
-     * handed that feed ad and throws (README, Hidden strings).
-     */
-    static void emptyAdCache() throws Exception {
-        java.lang.reflect.Field entries = ads.AdPreloader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((java.util.Map<?, ?>) entries.get(null)).clear();
-    }
-
     private static final List<Intent> STARTED = new ArrayList<>();
     private static final java.util.Set<Intent> OPENED =
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

@@ -47,7 +47,7 @@ public class WeChatWithdrawTest {
         drqfq.withdrawCheck(1000);
         Activity tips = Screens.awaitStarted(page, QfqWithdrawVideoTipsActivity.class);
         assertEquals("观看视频后提现0.10元", ((android.widget.TextView) tips.findViewById(R.id.tv_content)).getText().toString());
-        Screens.emptyAdCache();
+        ads.AdFacadeTest.emptyCache();
         tips.findViewById(R.id.btn_positive).performClick();
         Screens.until(() -> "提现0.1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提现0.1元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
