@@ -65,6 +65,10 @@ public class AppStart {
             Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
                     "vch.qqf.wifi.lifecycle-process");
         }
+        // A device has an ANDROID_ID, the id the SDK's analytics name the device by; Robolectric's
+        // settings hold none.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "3f9c2b7a15e04d86");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity main = open(launch);

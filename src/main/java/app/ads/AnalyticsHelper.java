@@ -113,7 +113,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackEventOrCache(String eventName, JSONObject param, boolean waitForInit) {
-        if (!waitForInit && AdSdkManager.getInstance().getContext() != null) {
+        if (!waitForInit && AdSdkManager.getInstance().sdkConfig != null) {
             sendEvent(eventName, param);
             return;
         }

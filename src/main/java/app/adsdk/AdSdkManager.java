@@ -12,12 +12,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.callback.AdConfig2;
 import ad.callback.VideoCallback;
+import ad.platform.EventUploader;
 import ad.platform.ServerTimeSync;
+import app.ads.AnalyticsHelper;
 import app.ads.Toggleable;
 import app.ads.sdk.core.bean.AdConfig2.AdConfigModel;
 import app.ads.sdk.core.bean.MediaInfo;
 import app.ads.sdk.core.bean.UserInfoData;
 import app.api.ApiRequester;
+import app.oaid.OaidProvider;
+import identifier.IdSupplier;
+import openid.IdentifierClient;
+import provider.AdGate;
+import provider.BaseGateListener;
 
 /**
  * 广告SDK核心：保存初始化配置、服务端广告配置和登录后的用户数据
@@ -50,6 +57,9 @@ public class AdSdkManager {
         this.context = app.getApplicationContext();
         this.config = config;
         this.sdkConfig = new SdkConfig(config.isDebugMode());
+        sdkConfig.loadOaid(context);
+        AnalyticsHelper.initSdk(app, config.isDebugMode(), getChannel(), EventUploader::reportDeviceInfo);
+        EventUploader.startRetryLoop();
     }
 
     public void init(Application app, AdConfig2 config, VideoCallback listener) {
@@ -157,6 +167,8 @@ public class AdSdkManager {
     public static class SdkConfig {
         private final boolean enabled;
         private boolean privacyAllowed = true;
+        private final IdSupplier oaidProvider = new OaidProvider();
+        private final BaseGateListener identifierClient = new IdentifierClient();
 
         SdkConfig(boolean enabled) {
             this.enabled = enabled;
@@ -170,8 +182,20 @@ public class AdSdkManager {
             return privacyAllowed;
         }
 
+        /**
+         * Reads the OAID from the system's id provider, and from Huawei's id service on a thread
+         * of its own (its binder arrives on the main thread).
+         */
+        void loadOaid(Context context) {
+            oaidProvider.setContext(context);
+            oaidProvider.load(null);
+            identifierClient.setContext(context);
+            new AdGate().open(identifierClient);
+        }
+
         public String getOaid() {
-            return "";
+            String oaid = oaidProvider.getId() != null ? oaidProvider.getId() : identifierClient.getIdentifier();
+            return oaid == null ? "" : oaid;
         }
 
         public String getSdkValue() {
