@@ -9,13 +9,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
@@ -73,11 +77,10 @@ public class PermissionDialogTest {
         AppStart.toMain();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiStatusManager.getInstance().checkNetworkType(app);
-        ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetworkConnectingV2Fragment()).commitNow();
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // No network found yet: the tab shows why, with the action.
+        ((MutableLiveData<List<ScanResult>>) WifiStatusManager.getInstance().getScanResults()).setValue(new ArrayList<>());
         Shadows.shadowOf(host).clearNextStartedActivities();
 
         find(host.getWindow().getDecorView(), "立即授权").performClick();

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Binder;
 import android.os.Parcel;
+import android.provider.Settings;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -80,9 +81,12 @@ public class TelemetryTest {
         assertTrue(posts() > before);
     }
 
+    /** On a phone with Huawei's id service, SDK init reads the OAID from it. */
     @Test
     public void sdkInitReadsTheOaidFromHuaweisIdService() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f9c2b7a15e04d86");
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.huawei.hwid", "OpenIdsService"), new Binder() {
                     @Override
                     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -92,7 +96,7 @@ public class TelemetryTest {
                         return true;
                     }
                 });
-        AppStart.toMain();
+        AdSdkManager.getInstance().initCore(app, new AdConfig2.AdConfigBuilder().setChannel(app.getPackageName()).build());
         assertTrue(AppStart.await(() -> "oaid-4f2a".equals(AdSdkManager.getInstance().getOaid())));
     }
 

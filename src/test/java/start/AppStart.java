@@ -66,9 +66,11 @@ public class AppStart {
                     "vch.qqf.wifi.lifecycle-process");
         }
         // A device has an ANDROID_ID, the id the SDK's analytics name the device by; Robolectric's
-        // settings hold none.
+        // settings hold none. Without Huawei's services, the bind to their id service fails, where
+        // Robolectric's would connect with no binder.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "3f9c2b7a15e04d86");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity main = open(launch);

@@ -145,11 +145,13 @@ public class WifiWebPageTest {
         WifiFragment qfqWifi = Pages.bridge(page.getWebView(), "QFQ_WIFI");
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
 
+        int others = Shadows.shadowOf(connectivity).getNetworkCallbacks().size(); // the analytics SDK's
+
         qfqWifi.connectWifi("Home", "[WPA2-PSK-CCMP]", "02:00:00:00:00:01", "secret123");
-        assertEquals(1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
+        assertEquals(others + 1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
         qfqWifi.connectWifi("Home", "[WPA2-PSK-CCMP]", "not-a-bssid", "secret123");
 
         assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
+        assertEquals(others + 1, Shadows.shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }

@@ -178,15 +178,19 @@ public class WifiJobsTest {
         new ConnectWifiDialog(tryConnect).showFor(cafe);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((android.widget.EditText) Nearby.find(dialog.getWindow().getDecorView(), android.widget.EditText.class)).setText("secret123");
+        // The analytics SDK listens to the network too.
+        ConnectivityManager cm = (ConnectivityManager) Nearby.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        java.util.Set<ConnectivityManager.NetworkCallback> others = new java.util.HashSet<>(shadowOf(cm).getNetworkCallbacks());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Nearby.idle(100);
 
-        ConnectivityManager cm = (ConnectivityManager) Nearby.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        java.util.Set<ConnectivityManager.NetworkCallback> requests = new java.util.HashSet<>(shadowOf(cm).getNetworkCallbacks());
+        requests.removeAll(others);
+        assertEquals(1, requests.size());
         android.net.Network network = cm.getActiveNetwork();
-        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(network);
+        requests.iterator().next().onAvailable(network);
         assertEquals(network, cm.getBoundNetworkForProcess());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        assertEquals(others, shadowOf(cm).getNetworkCallbacks());
     }
 
     // B6
