@@ -34,6 +34,15 @@ public class AppStart {
 
     private static Backend server;
 
+    static {
+        // Android's runtime has a default handler for uncaught exceptions (it ends the process).
+        // The analytics SDK hands them on to the handler it finds and, finding none, ends the
+        // process itself with System.exit, which would end the test run: here they are printed.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
+    }
+
     /** The backend stand-in on a free port of this machine, where the app's requests go. */
     @org.junit.BeforeClass
     public static void startBackend() throws Exception {
