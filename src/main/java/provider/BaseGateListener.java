@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class BaseGateListener {
     protected Context context;
-    protected String identifier;
+    protected volatile String identifier;
 
     public void setContext(Context context) {
         this.context = context;
