@@ -34,6 +34,15 @@ public class AppStart {
 
     private static Backend server;
 
+    static {
+        // Android's runtime has a default handler for uncaught exceptions (it ends the process).
+        // The analytics SDK hands them on to the handler it finds and, finding none, ends the
+        // process itself with System.exit, which would end the test run: here they are printed.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
+    }
+
     /** The backend stand-in on a free port of this machine, where the app's requests go. */
     @org.junit.BeforeClass
     public static void startBackend() throws Exception {
@@ -65,6 +74,12 @@ public class AppStart {
             Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
                     "vch.qqf.wifi.lifecycle-process");
         }
+        // A device has an ANDROID_ID, the id the SDK's analytics name the device by; Robolectric's
+        // settings hold none. Without Huawei's services, the bind to their id service fails, where
+        // Robolectric's would connect with no binder.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "3f9c2b7a15e04d86");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity main = open(launch);
