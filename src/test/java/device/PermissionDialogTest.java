@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -83,7 +81,7 @@ public class PermissionDialogTest {
         ((MutableLiveData<List<ScanResult>>) WifiStatusManager.getInstance().getScanResults()).setValue(new ArrayList<>());
         Shadows.shadowOf(host).clearNextStartedActivities();
 
-        find(host.getWindow().getDecorView(), "立即授权").performClick();
+        web.CommonPageTest.findText(host.getWindow().getDecorView(), "立即授权").performClick();
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Intent ask = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
@@ -96,18 +94,5 @@ public class PermissionDialogTest {
         Intent settings = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -23,6 +23,15 @@ public class MMKV {
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
+    /** A read of a key written as another type gives the default, as MMKV's raw bytes do. */
+    private static <T> T orDefault(java.util.function.Supplier<T> read, T defaultValue) {
+        try {
+            return read.get();
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
+    }
+
     public static MMKV defaultMMKV() {
         if (defaultInstance == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
@@ -55,11 +64,7 @@ public class MMKV {
     }
 
     public java.util.Set<String> decodeStringSet(String key, java.util.Set<String> defaultValue) {
-        try {
-            return prefs.getStringSet(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getStringSet(key, defaultValue), defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -67,11 +72,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -79,11 +80,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -91,19 +88,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getLong(key, defaultValue), defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getFloat(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -111,11 +100,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return prefs.getString(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return orDefault(() -> prefs.getString(key, defaultValue), defaultValue);
     }
 
     public String getString(String key, String defaultValue) {
