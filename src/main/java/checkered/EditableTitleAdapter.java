@@ -108,8 +108,8 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
     }
 
     public void setMode(String data_type) {
-        // "CHECKERED_DATA" allows 8 titles; any other type allows 9.
-        this.maxCount = TextUtils.equals("CHECKERED_DATA", data_type) ? 8 : 9;
+        // The lucky grid's sets ("KEY_RABBIT_DATA") allow 8 titles; any other type allows 9.
+        this.maxCount = TextUtils.equals("KEY_RABBIT_DATA", data_type) ? 8 : 9;
     }
 
     public void setMaxLength(int maxLength) {

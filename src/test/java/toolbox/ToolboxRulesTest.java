@@ -153,7 +153,7 @@ public class ToolboxRulesTest {
     }
 
     @Test
-    public void gridTitlesEditedInTheEditorAreShownWhenItReturns() throws Exception {
+    public void gridTitlesEditedInTheEditorStopAtEightAndAreShownWhenItReturns() throws Exception {
         Fragment tab = Tabs.open("native_checkered");
         View page = tab.getView();
         Tabs.waitFor(() -> "今天吃什么".equals(Tabs.text(page, R.id.tv_title)));
@@ -167,6 +167,8 @@ public class ToolboxRulesTest {
         RecyclerView titles = editor.findViewById(R.id.rv_titles);
         List<View> rows = Tabs.rows(titles);
         assertEquals(8, rows.size());
+        Tabs.click(editor.findViewById(R.id.tv_add)); // the 8-cell grid takes no ninth title
+        assertEquals(8, Tabs.rows(titles).size());
         ((EditText) rows.get(0).findViewById(R.id.et_title)).setText("饭团");
         Tabs.click(editor.findViewById(R.id.tv_save));
         editor.finish();

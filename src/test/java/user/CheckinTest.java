@@ -51,7 +51,12 @@ public class CheckinTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         CheckinActivity.start(main);
         CheckinActivity checkin = Screens.awaitStarted(main, CheckinActivity.class);
-        assertTrue(Screens.until(() -> firstDay.equals(text(checkin, R.id.tv_day1_state))));
+        // A view added to the page (the floating window) asks for a layout pass, which holds the
+        // main looper's answers back until a frame has run: the clock moves a frame at a time.
+        assertTrue(Screens.until(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return firstDay.equals(text(checkin, R.id.tv_day1_state));
+        }));
         return checkin;
     }
 

@@ -7,6 +7,8 @@ import com.app.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdSdkManager;
+import app.floating.FloatingCallbackAdapter;
+import app.floating.FloatingViewManager;
 import app.lifecycle.LifecycleCallbacksBase;
 import app.core.lifecycle.activity.tracking.ActivityTracker;
 import app.lifecycle.ProcessLifecycle;
@@ -50,6 +52,8 @@ public abstract class CommonApplication extends BaseApplication {
         SessionState sessionState = buildSessionState();
         sessionState.setConfig(buildConfig());
         SdkLoginManager.getInstance().init(this, sessionState);
+        // The floating red packet shows on each screen once signed in.
+        FloatingViewManager.getInstance().init(this, new FloatingCallbackAdapter());
         SplashManager.getInstance().initialize(this, getSplashConfig());
 
         // A consent given on an earlier run counts for this run too.

@@ -7,9 +7,11 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import loader.AdLoader;
+
 /**
- * The floating red-packet entry of the main screen. It shows once started and hides when its
- * lifecycle is destroyed.
+ * The floating red-packet entry of the main screen. Once started it shows when the app's switches
+ * say so (showFloatPacket), and it hides when its lifecycle is destroyed.
  */
 public class QfqFloatPacketView extends DragView {
 
@@ -26,6 +28,6 @@ public class QfqFloatPacketView extends DragView {
     }
 
     public void start() {
-        setVisibility(View.VISIBLE);
+        AdLoader.loadConfig(config -> setVisibility(config.isShowFloatPacket() ? View.VISIBLE : View.GONE));
     }
 }
