@@ -3,8 +3,6 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,12 +31,7 @@ public class AdSelectorTest {
 
     /** The SDK fetches the given "sdk" config from a backend serving it. */
     void fetch(String sdk) throws Exception {
-        String config = new String(Files.readAllBytes(Path.of("stubs/backend/config.json")), "UTF-8");
-        com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(config).getAsJsonObject();
-        json.add("sdk", com.google.gson.JsonParser.parseString(sdk));
-        Path file = Files.createTempFile("config", ".json");
-        Files.write(file, json.toString().getBytes("UTF-8"));
-        server = start.AppStart.point(Backend.start(0, file));
+        server = start.AppStart.point(json -> json.add("sdk", com.google.gson.JsonParser.parseString(sdk)));
         List<String> done = new ArrayList<>();
         AdSdkManager.getInstance().requestAds(new ad.callback.VideoCallback() {
             public void onFinish() { done.add("ready"); }

@@ -55,6 +55,19 @@ public class AppStart {
         return backend;
     }
 
+    /**
+     * Points the app at a backend stand-in of its own serving the default config
+     * (stubs/backend/config.json) with the given change made to it.
+     */
+    public static Backend point(java.util.function.Consumer<com.google.gson.JsonObject> change) throws java.io.IOException {
+        com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(
+                java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/backend/config.json"))).getAsJsonObject();
+        change.accept(json);
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("config", ".json");
+        java.nio.file.Files.writeString(file, json.toString());
+        return point(Backend.start(0, file));
+    }
+
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());

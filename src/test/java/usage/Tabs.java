@@ -67,11 +67,15 @@ public class Tabs {
     /** A user's tap: a moment after the last one (the app ignores taps in quick succession). */
     public static void click(android.view.View view) {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
-        // The library's debouncing switch is static; a test before may have left it off.
-        org.robolectric.util.ReflectionHelpers.setStaticField(
-                com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        enableDebouncedClicks();
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The library's debouncing switch is static; a test before may have left it off. */
+    public static void enableDebouncedClicks() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
     }
 
     /** Runs the main looper until the condition holds (background loads answer on it). */

@@ -6,15 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
-import backend.Backend;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,11 +84,7 @@ public class CheckinTest {
      */
     @Test
     public void redPacketCheckinPaysAfterItsVideo() throws Exception {
-        Path config = Paths.get("target/checkin-config.json");
-        JsonObject json = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/config.json"))).getAsJsonObject();
-        json.getAsJsonObject("checkin").addProperty("isDisplayRPBtn", true);
-        Files.writeString(config, json.toString());
-        start.AppStart.point(Backend.start(0, config));
+        start.AppStart.point(json -> json.getAsJsonObject("checkin").addProperty("isDisplayRPBtn", true));
         CheckinActivity checkin = open();
         ads.AdFacadeTest.emptyCache();
         checkin.findViewById(R.id.btn_red_packet).performClick();

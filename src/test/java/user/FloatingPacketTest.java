@@ -9,15 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
-import backend.Backend;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +47,7 @@ public class FloatingPacketTest {
             }
         }
         assertNotNull(window);
-        // The library's debouncing switch is static; a test before may have left it off.
-        ReflectionHelpers.setStaticField(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        usage.Tabs.enableDebouncedClicks();
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -67,11 +57,7 @@ public class FloatingPacketTest {
 
     @Test
     public void mainScreensRedPacketStaysHiddenWhenTheSwitchIsOff() throws Exception {
-        Path config = Paths.get("target/no-packet-config.json");
-        JsonObject json = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/config.json"))).getAsJsonObject();
-        json.getAsJsonObject("Home/GetAppJsonConfig").addProperty("showFloatPacket", false);
-        Files.writeString(config, json.toString());
-        start.AppStart.point(Backend.start(0, config));
+        start.AppStart.point(json -> json.getAsJsonObject("Home/GetAppJsonConfig").addProperty("showFloatPacket", false));
         ReflectionHelpers.setStaticField(loader.AdLoader.class, "config", null); // switches fetched by a test before
         try {
             MainActivity main = Screens.toMain();

@@ -7,14 +7,9 @@ import android.content.Intent;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
-import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +28,16 @@ public class InstallReminderTest {
         MainActivity main = Screens.toMain();
         File apk = new File(Screens.app().getCacheDir(), "game.apk");
         Files.write(apk.toPath(), new byte[]{'P', 'K'});
-        Path config = Paths.get("target/install-config.json");
-        JsonObject json = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/config.json"))).getAsJsonObject();
         JsonObject record = new JsonObject();
         record.addProperty("Name", "小游戏");
         record.addProperty("Package", "com.example.game");
         record.addProperty("File_Address", apk.getPath());
         JsonArray list = new JsonArray();
         list.add(record);
-        json.getAsJsonObject("GetThreeDayNoInstallList").addProperty("awakenSeconds", 1);
-        json.getAsJsonObject("GetThreeDayNoInstallList").add("list", list);
-        Files.writeString(config, json.toString());
-        start.AppStart.point(Backend.start(0, config));
+        start.AppStart.point(json -> {
+            json.getAsJsonObject("GetThreeDayNoInstallList").addProperty("awakenSeconds", 1);
+            json.getAsJsonObject("GetThreeDayNoInstallList").add("list", list);
+        });
 
         main.loadNoInstallApps();
         Screens.until(() -> false);
