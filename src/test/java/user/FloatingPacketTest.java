@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,13 +38,7 @@ public class FloatingPacketTest {
         Screens.startBackend();
         MainActivity main = Screens.toMain();
         Screens.coverAndUncover(main); // back on the main screen, once signed in
-        ViewGroup content = main.findViewById(android.R.id.content);
-        FloatWindowView window = null;
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof FloatWindowView) {
-                window = (FloatWindowView) content.getChildAt(i);
-            }
-        }
+        View window = wifi.Nearby.find(main.findViewById(android.R.id.content), FloatWindowView.class);
         assertNotNull(window);
         usage.Tabs.enableDebouncedClicks();
         long now = SystemClock.uptimeMillis();

@@ -27,7 +27,7 @@ import app.usage.WifiStatusManager;
  * The radio world of a test, set up through Robolectric's own WifiManager, ConnectivityManager and
  * LocationManager: location allowed and on, Wi-Fi on and joined to one network, others nearby.
  */
-final class Nearby {
+public final class Nearby {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -94,7 +94,7 @@ final class Nearby {
     }
 
     /** The first view of the given type in the tree. */
-    static android.view.View find(android.view.View view, Class<?> type) {
+    public static android.view.View find(android.view.View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }
