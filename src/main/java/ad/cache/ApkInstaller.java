@@ -66,7 +66,6 @@ public class ApkInstaller {
             }
             jitterFloat(false, 1659673770);
             intent.setDataAndType(installUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             act.startActivityForResult(intent, requestCode);
             // true means the install screen was started, not that the install succeeded.
             return true;
