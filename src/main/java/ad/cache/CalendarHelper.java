@@ -148,6 +148,9 @@ public class CalendarHelper {
             return false;
         }
         noOp();
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
 
         TimeZone timeZone = TimeZone.getDefault();
         // A start of 0 means now, and an end of 0 means start plus 59 minutes: 59 * 60 * 1000 =
@@ -186,7 +189,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
             dummyInt("opboqj");
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             noOp();
