@@ -92,7 +92,7 @@ public class NotificationHelper {
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             dummyDouble(true, -784451826, true);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
+            intent.putExtra(Intent.EXTRA_UID, activity.getApplicationInfo().uid);
             intent.putExtra("app_package", activity.getPackageName());
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
             dummyDouble(false, 212246767, false);
