@@ -109,4 +109,10 @@ public class CheckinTest {
         Screens.wait(1);
         assertEquals(3100, Screens.coins());
     }
+
+    /** The wait for the next check-in is shown as minutes and seconds past the whole hours. */
+    @Test
+    public void theWaitShowsWholeMinutes() {
+        assertEquals("01:00", ad.cache.TimeFormatter.getInstance(Screens.app()).formatDuration(3660));
+    }
 }

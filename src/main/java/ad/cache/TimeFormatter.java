@@ -36,7 +36,7 @@ public class TimeFormatter {
             jitterFloat(0.09218707367497792d, true, 448887549);
             hour = duration / 3600;
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60;
                     jitterInt(239382229, 1728462133, -477226876);
                     second %= 60;
