@@ -44,7 +44,7 @@ public class AdConfigManager {
     public static final int FRAGMENT_AD_TYPE = 143;
     public static final int TYPE_168 = 168;
     public static final int RECEIVE_TIPS_TYPE = 173;
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     private final String TAG = AdConfigManager.class.getSimpleName();
     public static final int TYPE_182 = 182;
     public static final int TYPE_183 = 183;
