@@ -31,6 +31,7 @@ public class RiskPopup {
     }
 
     public static void showNotice(Context context) {
+        dismissNotice(context);
         notice = show("检测到设备环境异常，请在正常设备上使用", "知道了", null);
     }
 
