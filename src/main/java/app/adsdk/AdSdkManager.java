@@ -38,6 +38,7 @@ public class AdSdkManager {
     private AdConfig2 config;
     private AdConfigModel adConfig;
     private UserInfoData adInfo;
+    private Boolean privacyChoice;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -48,6 +49,7 @@ public class AdSdkManager {
     }
 
     public void checkPrivacyAndLoad(Toggleable handler) {
+        privacyChoice = handler.isEnabled();
         if (sdkConfig != null) {
             sdkConfig.privacyAllowed = handler.isEnabled();
         }
@@ -57,8 +59,13 @@ public class AdSdkManager {
         this.context = app.getApplicationContext();
         this.config = config;
         this.sdkConfig = new SdkConfig(config.isDebugMode());
-        sdkConfig.loadOaid(context);
-        AnalyticsHelper.initSdk(app, config.isDebugMode(), getChannel(), EventUploader::reportDeviceInfo);
+        if (privacyChoice != null) {
+            sdkConfig.privacyAllowed = privacyChoice;
+        }
+        if (sdkConfig.privacyAllowed) {
+            sdkConfig.loadOaid(context);
+            AnalyticsHelper.initSdk(app, config.isDebugMode(), getChannel(), EventUploader::reportDeviceInfo);
+        }
         EventUploader.startRetryLoop();
     }
 
