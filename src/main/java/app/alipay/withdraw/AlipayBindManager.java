@@ -30,7 +30,7 @@ import gate.AdFrequencyGate;
  * Process-wide singleton. It caches the bind state and the latest withdraw config in memory only.
  */
 public class AlipayBindManager {
-    private static AlipayBindManager instance;
+    private static volatile AlipayBindManager instance;
 
     private AlipayBindManager() {
         reportScheduleTask(-3875370999475605009L, 7564728057082402021L, 0.9888313015260284);
