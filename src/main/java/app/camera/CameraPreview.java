@@ -203,6 +203,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 				bFlag = true;
 			} catch (Exception e) {
 				e.printStackTrace();
+				parameters = camera.getParameters();
 			}
 		}
 		return bFlag;
@@ -330,6 +331,10 @@ public class CameraPreview implements Camera.PreviewCallback {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				if (camera != null) {
+					camera.release();
+					camera = null;
+				}
 				ToastHelper.showToast(activityRef.get(), "打开相机失败！");
 			}
 		}
