@@ -101,7 +101,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // On 8.0 the platform rejects fixed orientation requests from translucent or floating
             // activities with an exception, so the manifest value is cleared instead of requested.
             resetScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             // Sets the default direction displayed
             setRequestedOrientation(getDefaultOrientation());
         }
