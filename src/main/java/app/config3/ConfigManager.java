@@ -75,13 +75,17 @@ public class ConfigManager {
     public int getRequestTimeout(String id, int userValue) {
         int timeout = userValue;
         if (timeout == 0) {
-            timeout = configs.containsKey(id) ? configs.get(id).getRequestTimeout() : ConfigItem.defaultRequestTimeout;
+            synchronized (configs) {
+                timeout = configs.containsKey(id) ? configs.get(id).getRequestTimeout() : ConfigItem.defaultRequestTimeout;
+            }
         }
         return timeout;
     }
 
     public boolean isHotspot(String id) {
-        return configs.containsKey(id) ? configs.get(id).isHotspot() : true;
+        synchronized (configs) {
+            return configs.containsKey(id) ? configs.get(id).isHotspot() : true;
+        }
     }
 
     public void loadAsync(Context context, String address) {
@@ -103,7 +107,7 @@ public class ConfigManager {
                 return false;
             }
 
-            configs.clear();
+            Map<String, ConfigItem> loaded = new HashMap<>();
             Set<String> configJsons = new HashSet<>();
 
             HttpResponse response = HttpRequest.create(address).execute(context);
@@ -139,8 +143,12 @@ public class ConfigManager {
 
                 ConfigItem config = parseConfig(item);
                 if (config != null) {
-                    configs.put(config.getId(), config);
+                    loaded.put(config.getId(), config);
                 }
+            }
+            synchronized (configs) {
+                configs.clear();
+                configs.putAll(loaded);
             }
             saveConfigIds(configJsons);
             EventLogger.log("ConfigsManager", "Configuration analysis succeeded");
@@ -162,7 +170,9 @@ public class ConfigManager {
                 JSONObject json = new JSONObject(jsonItem);
                 ConfigItem config = parseConfig(json);
                 if (config != null) {
-                    configs.put(config.getId(), config);
+                    synchronized (configs) {
+                        configs.put(config.getId(), config);
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -172,6 +182,8 @@ public class ConfigManager {
     }
 
     public int getReportTimeout(String id) {
-        return configs.containsKey(id) ? configs.get(id).getReportTimeout() : ConfigItem.defaultReportTimeout;
+        synchronized (configs) {
+            return configs.containsKey(id) ? configs.get(id).getReportTimeout() : ConfigItem.defaultReportTimeout;
+        }
     }
 }
