@@ -34,7 +34,7 @@ public class WifiCompatHelper {
             // reflection failure leaves isVivo false.
             try {
                 String osName = "ro.vivo.os.build.display.id";
-                String version = ReflectUtils.reflect("android.os.SystemProperties").method("get", osName, "unknown").get();
+                String version = ReflectUtils.reflect("android.os.SystemProperties").method("get", osName, "").get();
                 noop(0.5304836F, -2313283448167933142L, 1766336297, true);
                 isVivo = !TextUtils.isEmpty(version);
             } catch (Exception ignored) {
