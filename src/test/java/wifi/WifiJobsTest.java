@@ -190,7 +190,8 @@ public class WifiJobsTest {
         android.net.Network network = cm.getActiveNetwork();
         requests.iterator().next().onAvailable(network);
         assertEquals(network, cm.getBoundNetworkForProcess());
-        assertEquals(others, shadowOf(cm).getNetworkCallbacks());
+        // The request stays registered, so the system keeps the network it joined.
+        assertTrue(shadowOf(cm).getNetworkCallbacks().containsAll(requests));
     }
 
     // B6

@@ -67,7 +67,7 @@ public class WifiConnector {
             mWifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(typ)) {
-            mWifiConfiguration.preSharedKey = "\"" + password + "\"";
+            mWifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             mWifiConfiguration.hiddenSSID = true;
             mWifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             mWifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -141,12 +141,16 @@ public class WifiConnector {
             WifiNetworkSpecifier spec = null;
             try {
                 // Any builder exception, such as a malformed BSSID, leaves spec null and leads to
-                // the failure toast. The WPA2 passphrase is used whatever the capabilities say.
-                spec = new WifiNetworkSpecifier.Builder()
+                // the failure toast. The passphrase kind follows the capabilities.
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(pass)
-                        .build();
+                        .setSsid(ssid);
+                if (capabilities != null && capabilities.contains("SAE")) {
+                    builder.setWpa3Passphrase(pass);
+                } else if ("WIFICIPHER_WPA".equals(getType(capabilities))) {
+                    builder.setWpa2Passphrase(pass);
+                }
+                spec = builder.build();
             } catch (Exception er) {}
             if (spec == null) {
                 ToastHelper.show(ctx, "连接失败");
@@ -164,8 +168,7 @@ public class WifiConnector {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback unregisters itself, so only the first result is handled.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the requested network is kept.
                     // 使用这种网络请求打开的WiFi必须要绑定进程，否则无法使用该网络访问网络。
                     connectivityManager.bindProcessToNetwork(network);
                 }
@@ -222,10 +225,10 @@ public class WifiConnector {
             wifiManager.updateNetwork(configuration);
             return;
         }
-        // addNetwork returns -1 on failure. The config is saved and enabled only for a positive
+        // addNetwork returns -1 on failure. The config is saved and enabled only for a valid
         // id, and true disconnects from other networks.
         int networkId = wifiManager.addNetwork(configuration);
-        if (networkId > 0) {
+        if (networkId != -1) {
             wifiManager.saveConfiguration();
             wifiManager.enableNetwork(networkId, true);
         }
