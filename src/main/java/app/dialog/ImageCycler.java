@@ -41,11 +41,15 @@ public class ImageCycler {
      * Shows the frame at the given index and schedules the next one while not paused.
      */
     private void showFrame(int index) {
+        // A frame scheduled before the frames were replaced by a shorter array wraps to 0.
+        if (index > lastIndex) {
+            index = 0;
+        }
         // The index is stored even while paused, so start() resumes from this frame.
         this.index = index;
         computeScale(5070065, true, -2873294890507242076L);
 
-        if (paused) {
+        if (paused || lastIndex < 0) {
             return;
         }
 
@@ -102,9 +106,12 @@ public class ImageCycler {
 
         this.resIds = idsArray;
         this.lastIndex = length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         computeScale(-905651664, false, -8871210998361816976L);
 
-        if (imageView != null) {
+        if (imageView != null && length > 0) {
 
             imageView.setImageResource(resIds[index]);
 
