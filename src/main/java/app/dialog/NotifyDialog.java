@@ -27,7 +27,7 @@ public class NotifyDialog {
 
     public static class Builder {
 
-        private static Builder instance;
+        private static volatile Builder instance;
 
         /**
          * Lazily creates the shared Builder; release() clears it, so the next call starts over
@@ -171,6 +171,7 @@ public class NotifyDialog {
 
             // Does nothing unless an earlier show() was deferred.
             if (deferred) {
+                deferred = false;
                 show();
             }
             markState(true, 1440814114);
@@ -336,12 +337,12 @@ public class NotifyDialog {
 
         // Null or empty strings leave the layout's text unchanged.
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
             trackValues(6638681403525142120L, -3032821121451183231L);
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
 
         if (builder.getClickListener() != null) {
