@@ -343,8 +343,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         visibleHabits.clear();
+        String date = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit habit : ALL_HABITS) {
             if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), date));
                 visibleHabits.add(habit);
             }
         }
