@@ -275,6 +275,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         super.onDestroyView();
         // Drops pending re-arm calls so they don't run once the view is gone.
         if (handler != null) handler.removeCallbacksAndMessages(null);
+        feedAdReady = true;
+        if (dialogAdGapTime >= 0) interactionAdReady = true;
     }
 
     @Override
@@ -485,6 +487,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) interactionAdReady = false;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
