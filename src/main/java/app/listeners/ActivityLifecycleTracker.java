@@ -114,6 +114,6 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         // startedCount and inForeground are kept, so foreground tracking goes on after a reset.
         totalSeconds = 0;
         startTimeMillis = 0;
-        stopTimeMillis = 0;
+        stopTimeMillis = inForeground ? 0 : System.currentTimeMillis();
     }
 }
