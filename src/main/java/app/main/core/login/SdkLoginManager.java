@@ -753,8 +753,8 @@ public class SdkLoginManager {
             return;
         }
 
-        final String headImgUrl = wechatInfoJson.optString("headimgurl");
-        final String nickname = wechatInfoJson.optString("nickname");
+        final String openId = wechatInfoJson.optString("openid");
+        final String unionId = wechatInfoJson.optString("unionid");
 
         // opt* returns "" for missing strings and 0 for a missing sex, so absent fields are sent
         // as empty values.
@@ -776,7 +776,7 @@ public class SdkLoginManager {
                         // The server text must match exactly. This reply counts as a successful
                         // bind and sets the bind-success flag.
                         if ("该微信号已绑定，无需重复绑定".equals(errorMsg)) {
-                            saveLoginInfo(headImgUrl, nickname);
+                            saveLoginInfo(openId, unionId);
                             LoginState.getInstance().setLoggedIn(true);
                             // 修改本地记录
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
@@ -806,7 +806,7 @@ public class SdkLoginManager {
                         super.onSuccess(jsonObject1);
                         // 修改本地记录
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        saveLoginInfo(headImgUrl, nickname);
+                        saveLoginInfo(openId, unionId);
                         fetchUserInfo(context);
                         LoginState.getInstance().setLoggedIn(true);
                     }
