@@ -133,7 +133,11 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private void showUsage(List list) {
-        usageAdapter.setData(list, totalUsageTime, true);
+        long maxUsageTime = 0L;
+        for (Object app : list) {
+            maxUsageTime = Math.max(maxUsageTime, ((AppUsageModel) app).usageTime);
+        }
+        usageAdapter.setData(list, maxUsageTime, true);
 
         String text = TimeUtils.formatHoursMinutes(totalUsageTime);
 
@@ -167,11 +171,12 @@ public class AppUsageDurationFragment extends BaseFragment {
 
         List<AppUsageModel> apps = AppUsageHelper.queryDefaultAppUsage(getContext(), AppUsageSortConstant.TODAY, false);
 
-        // Reset because the field persists across reloads.
-        totalUsageTime = 0L;
+        // Summed locally and stored once, because the field persists across reloads.
+        long total = 0L;
         for (AppUsageModel app : apps) {
-            totalUsageTime += app.usageTime;
+            total += app.usageTime;
         }
+        totalUsageTime = total;
 
         return apps;
     }
