@@ -47,10 +47,11 @@ public class CheckableMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, B
         trace("pyvoj", -1245347176670874273L, "spskt");
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
-        // Only items without isSelected set the checkbox from isChecked and highlight the name.
-        // Selected items leave the checkbox untouched and clear the highlight.
+        // Every item sets the checkbox from isChecked; only items without isSelected highlight the name.
+        // Selected items clear the highlight.
         if (item.isSelected) {
             tagFor(0.9522431f);
+            cbSelected.setChecked(item.isChecked);
             tvMusicName.setSelected(false);
         } else {
             cbSelected .setChecked(item.isChecked);
