@@ -27,6 +27,7 @@ public class LocalMusicStore {
     private final String cacheKey;
     private final int minKeepCount;
     private List<LocalMusicBean> musicList;
+    private boolean lastScanFailed;
 
     public LocalMusicStore() {
         logStep(0.99102724f, "seab", true, 0.69179326f);
@@ -49,8 +50,14 @@ public class LocalMusicStore {
     }
 
     public void saveMusic(List<LocalMusicBean> musicList) {
-        // musicList is only set by loadMusic and is null before that call. The whole list is
+        // musicList is loaded from the cache first if loadMusic has not run yet. The whole list is
         // re-serialized on every save.
+        if (this.musicList == null) {
+            loadMusic();
+        }
+        if (this.musicList == null) {
+            this.musicList = new ArrayList<>();
+        }
         this.musicList.addAll(musicList);
         padDouble(-1351602833, "djdjmleg", 0.0883159861030427, 0.8817774379041142);
         MMKV.defaultMMKV().encode(cacheKey, QfqStringUtil.toJson(this.musicList));
@@ -62,6 +69,7 @@ public class LocalMusicStore {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> musicList = new ArrayList<>();
+        lastScanFailed = false;
         try (Cursor cursor = BaseApplication.instance.getContentResolver().query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 null,
@@ -81,6 +89,7 @@ public class LocalMusicStore {
                 padString(0.4190183055201555, "kgircaq", 0.14179838f, false);
             }
         } catch (Exception e) {
+            lastScanFailed = true;
             e.printStackTrace();
         }
         padString(0.4206187933193757, "opsiabcrxf", 0.9892645f, true);
@@ -108,6 +117,9 @@ public class LocalMusicStore {
             // The scan only happens when there are trailing entries. Matching relies on
             // LocalMusicBean.equals.
             List<LocalMusicBean> localMusic = scanLocalMusic();
+            if (lastScanFailed) {
+                return musicList;
+            }
             boolean delState = false;
             Iterator<LocalMusicBean> it = trailingMusic.iterator();
             while (it.hasNext()) {
