@@ -233,6 +233,8 @@ public class NetflowCompareFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(usageArray -> {
                     bindUsageResults(usageArray);
+                }, throwable -> {
+                    throwable.printStackTrace();
                 });
         logStep(false, 0.4925082178124438d, 0.99790806f, false);
     }
