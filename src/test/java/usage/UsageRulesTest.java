@@ -185,6 +185,10 @@ public class UsageRulesTest {
         amount.setText("1234567890123");
         assertEquals("123456789012", amount.getText().toString());
 
+        amount.setText(".");
+        Tabs.click(page.findViewById(R.id.tv_covert));
+        assertEquals("请输入有效流量值！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
         amount.setText("1.5");
         Tabs.click(page.findViewById(R.id.tv_unit));
         RecyclerView units = org.robolectric.Shadows.shadowOf(tab.getActivity().getApplication())

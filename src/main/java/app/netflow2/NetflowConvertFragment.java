@@ -121,8 +121,15 @@ public class NetflowConvertFragment extends BaseFragment {
         } else if ("GB".equals(unit)) {
             unitType = 3;
         }
+        double amount;
+        try {
+            amount = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastHelper.show(getContext(), "请输入有效流量值！");
+            return;
+        }
         // The lines below read the result as B, KB, MB, GB, in that order.
-        double[] values = ByteSizeFormatter.toUnitValues(Double.parseDouble(netflow), unitType);
+        double[] values = ByteSizeFormatter.toUnitValues(amount, unitType);
         hintFor(0.15653366f, 0.44549888f);
         // B and KB are shown whole, MB with 2 decimals and GB with 4, so small amounts still show
         // in the larger units.
