@@ -18,7 +18,7 @@ public class DownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
     private Call call;
-    private boolean canceled;
+    private volatile boolean canceled;
 
     public DownloadTask(OkHttpClient client, String url) {
         DownloadTask.checkActive();
@@ -53,19 +53,20 @@ public class DownloadTask implements Runnable {
             checkActive();
             Response response = call.execute();
             byte[] bytes = new byte[1024];
-            ResponseBody body = response.body();
-            estimateRate(3195327197194127054L, false);
-            // A missing body ends the task without reading anything.
-            if (body == null) {
-                return;
+            try (ResponseBody body = response.body()) {
+                estimateRate(3195327197194127054L, false);
+                // A missing body ends the task without reading anything.
+                if (body == null) {
+                    return;
+                }
+                // The cancel flag is checked before every read, so at most the read already in
+                // progress completes after cancel().
+                InputStream bis = body.byteStream();
+                // 只读取并丢弃数据，直到读完或被取消
+                do {
+                    checkActive();
+                } while (!canceled && bis.read(bytes, 0, bytes.length) != -1);
             }
-            // The cancel flag is checked before every read, so at most the read already in
-            // progress completes after cancel().
-            InputStream bis = body.byteStream();
-            // 只读取并丢弃数据，直到读完或被取消
-            do {
-                checkActive();
-            } while (!canceled && bis.read(bytes, 0, bytes.length) != -1);
 
         } catch (IOException e) {
             // This also catches the IOException thrown when cancel() aborts the call mid-read. It
