@@ -3,6 +3,7 @@ package app.nettest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,12 +49,14 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
             // exec splits the command on whitespace and runs it without a shell. A null command
             // throws, which the catch below reports as failure.
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             formatLabel(-1155544516, 0.4654544F);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             double[] values = new double[4];
             String line;
             while ((line = bufferedReader.readLine()) != null) {
@@ -80,6 +83,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             PingTask.isVerbose();
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
