@@ -307,7 +307,7 @@ public class AdManager {
     }
 
     public static void loadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdk.getInterstitialLoader().loadInterstitial(activity, adCode, true);
+        AdSdk.getInterstitialLoader().loadInterstitial(activity, adCode, enabled);
     }
 
     /**
@@ -970,8 +970,8 @@ public class AdManager {
         // instead.
         FullScreenAdLoader2 dialogLoader = null;
         //1.获取一个Dialog
-        if (!TextUtils.isEmpty(from) && dialogs.containsKey(from)) {
-            dialogLoader = dialogs.get(from);
+        if (!TextUtils.isEmpty(from) && dialogs.containsKey(activity.getClass().getName() + from)) {
+            dialogLoader = dialogs.get(activity.getClass().getName() + from);
         } else {
             dialogLoader = AdHelper.createCallback();
         }
