@@ -120,7 +120,12 @@ public class AppUsageHelper {
                     String packName = entry.getKey();
                     AppUsageModel appUsageModel = entry.getValue();
                     appUsageModel.appTitle = NetworkUsageHelper.getAppLabel(packageManager, packName);
-                    appUsageModel.appIcon = packageManager.getApplicationIcon(packName);
+                    try {
+                        appUsageModel.appIcon = packageManager.getApplicationIcon(packName);
+                    } catch (PackageManager.NameNotFoundException ignored) {
+                        // the app was uninstalled after its events were recorded
+                        continue;
+                    }
                     appUsageModel.sortType = resultSort.sortValue();
                     if (getNetworkTraffic) {
                         int uid = NetworkUsageHelper.getAppUid(packageManager, packName);
@@ -153,7 +158,7 @@ public class AppUsageHelper {
                 }
             }
         } catch (Exception e) {
-            // Any failure, such as a missing package icon, returns only the entries added so far.
+            // Any other failure returns only the entries added so far.
             e.printStackTrace();
         }
         return result;
