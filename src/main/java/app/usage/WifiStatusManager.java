@@ -245,7 +245,7 @@ public class WifiStatusManager {
             // NEW_TASK is needed to start from a non-activity context; CLEAR_TASK drops any
             // existing task first.
             wifiIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent wifiPendingIntent = PendingIntent.getActivity(context, 0, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent wifiPendingIntent = PendingIntent.getActivity(context, 0, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(wifiPendingIntent);
         }
 
@@ -263,7 +263,7 @@ public class WifiStatusManager {
         notificationView.setTextColor(R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
 
         Intent closeWifiNoticeIntent = new Intent(context, WifiNotificationService.class);
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, closeWifiNoticeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, closeWifiNoticeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationView.setOnClickPendingIntent(R.id.iv_close, pendingIntent);
         notificationBuilder.setCustomContentView(notificationView);
         Notification build = notificationBuilder.build();
