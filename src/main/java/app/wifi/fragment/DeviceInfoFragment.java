@@ -143,6 +143,8 @@ public class DeviceInfoFragment extends BaseFragment {
 				// Bytes per second since the baseline: 6,000,000 bytes received 3000 ms after it
 				// gives 2,000,000. The upload figure is a quarter of this.
 				long speed = 1000 * (rxTemp - lastRxBytes) / (timeTemp - lastSampleTime);
+				lastRxBytes = rxTemp;
+				lastSampleTime = timeTemp;
 				String[] downloadArray = ByteSizeFormatter.splitSize(speed);
 				String[] uploadArray = ByteSizeFormatter.splitSize(speed / 4);
 				
