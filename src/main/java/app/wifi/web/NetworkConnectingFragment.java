@@ -358,10 +358,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Nonzero means connected, so state 2 (mobile data) also lets the Wi-Fi tools open.
+     * Requires exactly 1, so state 2 (mobile data) does not let the Wi-Fi tools open.
      */
     private boolean isWifiConnected() {
-        return WifiStatusManager.getInstance().getWifiState() != 0;
+        return WifiStatusManager.getInstance().getWifiState() == 1;
     }
 
     private void openSettings() {
