@@ -78,6 +78,12 @@ public class WifiStatusRulesTest {
         assertEquals(2, WifiStatusManager.getInstance().getWifiState());
         assertEquals("非Wi-Fi流量", WifiJobsTest.text(tab, R.id.statusTv));
         assertEquals("流量", title(notification()));
+        // The Wi-Fi tools wait for Wi-Fi.
+        while (shadowOf(tab).getNextStartedActivityForResult() != null) {
+        }
+        tab.findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(tab).getNextStartedActivityForResult());
     }
 
     @Test

@@ -367,13 +367,12 @@ public class NetworkConnectingV2Fragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state passes, so mobile data (2) also opens the Wi-Fi tools. onImageClick, by
-     * contrast, requires 1.
+     * Only state 1 passes, as in onImageClick, so mobile data (2) does not open the Wi-Fi tools.
      */
     private boolean isWifiConnected() {
         int state = WifiStatusManager.getInstance().getWifiState();
         getDefaultScale(-918744795);
-        return state != 0;
+        return state == 1;
     }
 
     private void openSettings() {
