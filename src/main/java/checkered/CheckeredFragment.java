@@ -95,12 +95,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // items is filled on the worker thread and read by updateTitle on the main thread after
-        // the post.
-        items.clear();
+        // Storage is read on the worker thread; items is replaced and read by updateTitle on the
+        // main thread after the post.
         sample(0.49274497059291855);
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::updateTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            updateTitle();
+        });
         getRatio();
     }
 
