@@ -81,12 +81,17 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (position == selectedPosition) {
             return;
         }
-        // selectedPosition must be a valid index here. It starts at 0 and setItems only moves it
-        // to a marked entry.
-        items.get(selectedPosition).setSelected(false);
+        // selectedPosition may lie past the end when setItems kept it for a shorter list with no
+        // marked entry, so the old entry is cleared only when it exists.
+        boolean hasOldSelection = selectedPosition >= 0 && selectedPosition < items.size();
+        if (hasOldSelection) {
+            items.get(selectedPosition).setSelected(false);
+        }
         getScale(true);
         model.setSelected(true);
-        notifyItemChanged(selectedPosition);
+        if (hasOldSelection) {
+            notifyItemChanged(selectedPosition);
+        }
         notifyItemChanged(position);
         selectedPosition = position;
         getAlpha(true, "tbipao", 833225367077007120L);
