@@ -49,8 +49,11 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
         String title = items.get(position);
         // The filter is set on every bind, so a new maxLength applies once rows are rebound.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.editText.getTag() instanceof TextWatcher) {
+            holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+        }
         holder.editText.setText(title);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -67,7 +70,9 @@ public class EditableTitleAdapter extends RecyclerView.Adapter<EditableTitleAdap
                 // rows above it are added or removed.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.editText.setTag(watcher);
+        holder.editText.addTextChangedListener(watcher);
         getT(0.43970138F);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
     }
