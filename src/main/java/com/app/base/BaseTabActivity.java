@@ -150,6 +150,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 			reloadSplash();
 		}
 		firstResume = false;
+		if (resumeTimeMillis != 0) {
+			resumeTimeMillis = System.currentTimeMillis();
+		}
 
 		if (initDone) {
 			if (autoRefreshEnabled) {
