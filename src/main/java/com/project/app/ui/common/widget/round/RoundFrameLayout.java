@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         blend(0.7535982250955677);
+        initCorners(this,context,null);
     }
 
     /**
