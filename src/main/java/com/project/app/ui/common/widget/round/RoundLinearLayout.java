@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         pulse(-9086853719566027143L, 2640069304360493777L);
     }
 
