@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         idle();
+        initCorners(this, context, null);
     }
     /**
      * Reads this layout's own corner_radius attribute through its class-specific styleable.
