@@ -26,10 +26,11 @@ public class MaskCornerHelper extends CornerHelper {
     private void initialize() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, erasing content outside the
-        // rounded rectangle.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path erases existing pixels outside the rounded
+        // rectangle.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
