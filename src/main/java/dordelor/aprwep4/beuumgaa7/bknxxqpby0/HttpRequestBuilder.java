@@ -263,16 +263,16 @@ public JsonResponseCallback(Type type) {
 
 /**
  * "statuscode" takes precedence over "status", and a response with neither passes. Nonzero
- * statuscode throws with the "error" text. Nonzero status throws with "msg", else "message", else
- * an empty string. Any JSONException, such as a non-integer code or a missing "error", is
- * swallowed, and the response then passes the check.
+ * statuscode throws with the "error" text, or an empty string. Nonzero status throws with "msg",
+ * else "message", else an empty string. Any JSONException, such as a non-integer code, fails the
+ * check.
  */
 private void checkStatus(JSONObject jSONObject) throws QfqHttpException {
             try {
                 if (jSONObject.has("statuscode")) {
                     if (jSONObject.getInt("statuscode") != 0) {
                         isEnabled(0.13026685f, "cifakrcq", 0.8403796208819978d);
-                        String string = jSONObject.getString("error");
+                        String string = jSONObject.optString("error");
                         throw new QfqHttpException(string);
                     }
                 } else if (jSONObject.has("status")) {
@@ -292,6 +292,7 @@ private void checkStatus(JSONObject jSONObject) throws QfqHttpException {
                 }
                 computeDelay(6770524762007466245L);
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
