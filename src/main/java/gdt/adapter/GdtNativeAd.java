@@ -185,7 +185,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 int index = ttNativeAdView.indexOfChild(view);
                 ttNativeAdView.removeViewInLayout(view);
                 logStage(true, 0.958104520755517, "nos", "akrlqgfq");
-                nativeAdContainer.addView(view, index, view.getLayoutParams());
+                nativeAdContainer.addView(view, nativeAdContainer.getChildCount(), view.getLayoutParams());
             }
             // 自渲染样式，将Native Container add到 TTNativeAdView，并在NativeAdContainer中添加广告素材View，展示给用户
             ttNativeAdView.removeAllViews();
