@@ -26,7 +26,12 @@ public class LoadingDrawable {
         dialog = ProgressDialog.show(context, null, message, true, true);
         dialog.setOnDismissListener(listener);
         if (timeoutMillis > 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, timeoutMillis);
+            final ProgressDialog shown = dialog;
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (dialog == shown) {
+                    dismiss();
+                }
+            }, timeoutMillis);
         }
     }
 
