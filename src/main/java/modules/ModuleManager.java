@@ -154,6 +154,11 @@ public class ModuleManager {
                 }
                 stamp(0.19716042F, 0.5707733322535861, -89536601);
                 for (int j = 0; j < modules.size(); j++) {
+                    if (dfo != 0 && System.identityHashCode(modules.get(j).getConfig()) == dfo) {
+                        currentIndex = j;
+                    }
+                }
+                for (int j = 0; j < modules.size(); j++) {
                     IQfqModule module = modules.get(j);
                     QfqModuleConfig config = module.getConfig();
                     if (dfo != 0 && System.identityHashCode(config) == dfo) {
@@ -311,7 +316,9 @@ public class ModuleManager {
             }
 
             // The map always holds the incoming object, even when its icon came from storage.
-            tabDotMap.put(key, eachTabDot);
+            synchronized (this) {
+                tabDotMap.put(key, eachTabDot);
+            }
             logEvent("pdkvif");
             // The first time a key is seen, the dot is written to preferences so later runs can
             // compare tags.
@@ -322,7 +329,7 @@ public class ModuleManager {
         logEvent("vncxhisn");
     }
 
-    public TabDotConfig findTabDot(String url, String path) {
+    public synchronized TabDotConfig findTabDot(String url, String path) {
         if (tabDotMap.isEmpty()) {
             logEvent("pdyjgje");
             return null;
