@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -205,6 +206,8 @@ public class SpeedTestFragment extends BaseFragment {
         }
         // Sends the needle back toward zero before a new run starts.
         showSpeed(0, 0);
+        downloadDone = false;
+        uploadDone = false;
         speedTester.start();
     }
 
@@ -249,10 +252,12 @@ public class SpeedTestFragment extends BaseFragment {
             left = 90;
             degree = 200;
         }
-        // For example, speed 30 falls in the 20-50 band: 0 + 30 / 50 * 30 = 18 degrees.
-        int angle = (int) (left + speed / degree * 30);
-        // Only the last band is open-ended. Speed 300 gives 90 + 300 / 200 * 30 = 135, which is
-        // clamped to 120.
+        // For example, speed 30 falls in the 20-50 band: 0 + (30 - 20) / (50 - 20) * 30 = 10
+        // degrees.
+        float low = new float[]{0, 1, 5, 10, 20, 50, 100, 150}[(int) ((left + 120) / 30)];
+        int angle = (int) (left + (speed - low) / (degree - low) * 30);
+        // Only the last band is open-ended. Speed 300 gives 90 + (300 - 150) / (200 - 150) * 30 =
+        // 180, which is clamped to 120.
         angle = Math.min(angle, 120);
 
         // The animator is created once. Its first start is from -120, where the needle is assumed
@@ -291,7 +296,7 @@ public class SpeedTestFragment extends BaseFragment {
                 WifiInfo info = WifiHelper.getConnectionInfo(getContext());
                 // Android may return the SSID wrapped in double quotes. Only one leading and one
                 // trailing quote are removed.
-                String ssid = info == null ? null : info.getSSID().replaceAll("^\"|\"$", "");
+                String ssid = info == null || WifiManager.UNKNOWN_SSID.equals(info.getSSID()) ? null : info.getSSID().replaceAll("^\"|\"$", "");
                 speed.netType = "Wi-Fi" + (TextUtils.isEmpty(ssid) ? "" : "\n" + ssid);
             } else {
                 speed.netType = WifiStatusManager.getInstance().getCarrierName(getContext());
