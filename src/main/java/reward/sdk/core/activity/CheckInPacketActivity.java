@@ -257,6 +257,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 checkinCount = string.length() + 2;
             } catch (Exception e) {
                 stubCheckinValue();
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
