@@ -711,11 +711,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks only the countdown. When it is zero, this takes the same path as a red-packet tap,
+     * Checks that a checkin is available. When it is, this takes the same path as a red-packet tap,
      * including the same stats event.
      */
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             sendCheckinStats(0, "红包签到点击");
             checkinWithThrottle();
         } else {
