@@ -26,6 +26,8 @@ public class MediaPlayerUtil {
     private final List<PlayStatusListener> listeners = new CopyOnWriteArrayList<>();
     private MediaPlayer player;
     private String currentUrl;
+    private boolean preparing;
+    private boolean stopRequested;
 
     public static synchronized MediaPlayerUtil getInstance() {
         if (instance == null) {
@@ -43,11 +45,16 @@ public class MediaPlayerUtil {
         }
         player = new MediaPlayer();
         player.setOnPreparedListener(mp -> {
+            preparing = false;
+            if (stopRequested) {
+                return;
+            }
             mp.start();
             dispatch(MediaPlayStatus.STARTED);
         });
         player.setOnCompletionListener(mp -> dispatch(MediaPlayStatus.PLAYBACK_COMPLETED));
         player.setOnErrorListener((mp, what, extra) -> {
+            preparing = false;
             currentUrl = null;
             dispatch(MediaPlayStatus.ERROR);
             return true;
@@ -71,20 +78,29 @@ public class MediaPlayerUtil {
         try {
             player.reset();
             player.setDataSource(url);
+            stopRequested = false;
+            preparing = true;
             player.prepareAsync();
         } catch (IOException e) {
+            preparing = false;
             currentUrl = null;
             dispatch(MediaPlayStatus.ERROR);
         }
     }
 
     public void stop() {
-        if (player.isPlaying()) {
+        if (preparing) {
+            stopRequested = true;
+        } else if (player.isPlaying()) {
             player.pause();
         }
     }
 
     public void resume() {
+        stopRequested = false;
+        if (preparing) {
+            return;
+        }
         player.start();
         dispatch(MediaPlayStatus.STARTED);
     }
