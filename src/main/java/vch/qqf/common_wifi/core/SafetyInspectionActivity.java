@@ -86,6 +86,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * One scan step: show the item at currentIndex and schedule the next step one second later.
      * Once currentIndex passes the last item, getItem returns null and the chain ends. It then
