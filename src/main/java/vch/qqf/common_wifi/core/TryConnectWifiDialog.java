@@ -118,6 +118,10 @@ public class TryConnectWifiDialog extends AppCompatActivity {
                 currentIndex = this.scanResults.size() - 1;
             }
         }
+        if (this.scanResults.isEmpty()) {
+            finish();
+            return;
+        }
 
         bindViews();
     }
@@ -249,6 +253,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
