@@ -113,7 +113,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
                 } else {// 处理其他时间线段数据
 
-                    // A stretch is closed only when an event from another package arrives.
+                    // A stretch is closed when an event from another package arrives or the range ends.
                     // Example: resumed 10:00:00, paused 10:00:30, then another app's event gives
                     // use = 30000 ms, which is counted.
                     if (currentTime > 0 && foregroundTime > 0) {
@@ -128,6 +128,14 @@ public class AppUsageDetailActivity extends BaseActivity {
                         foregroundTime = 0;
                         currentTime = 0;
                     }
+                }
+            }
+            if (currentTime > 0 && foregroundTime > 0) {
+                long use = currentTime - foregroundTime;
+                if (use > 5 * 1000L) { // 不超过5s的使用时间不做统计
+                    totalTime += use;
+                    unlockTimes++;
+                    itemList.add(new AppUsageTimeLineModel(2, new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(foregroundTime)), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(currentTime)), NetworkUsageHelper.formatDuration(use)));
                 }
             }
         }
