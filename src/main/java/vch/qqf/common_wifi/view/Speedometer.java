@@ -179,13 +179,14 @@ public class Speedometer extends View {
 
     // 绘制指针
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         // 原点(圆心)
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         int radius = 100;
 
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
         // 顶部点
-        needlePath.lineTo(scaledCos(radius, 90), scaledSin(radius, 90));
+        needlePath.lineTo(arcRect.centerX() + scaledCos(radius, 90), arcRect.centerY() - scaledSin(radius, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
