@@ -72,6 +72,7 @@ public class MainActivity extends CommonBaseMainActivity {
 	private static SplashFilter splashFilter  = null;
 	private ContentHeightAdjuster speedUpHelper;
 	private SplashCallback splashCallback;
+	private LifecycleObserver lifecycleObserver;
 	private long splashStartTime = 0;
 	private QfqFloatPacketView floatPacketView;
 
@@ -111,6 +112,10 @@ public class MainActivity extends CommonBaseMainActivity {
 		}
 		if (speedUpHelper != null) {
 			speedUpHelper.detach();
+		}
+		if (lifecycleObserver != null) {
+			ProcessLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+			lifecycleObserver = null;
 		}
 		super.onDestroy();
 	}
@@ -213,7 +218,7 @@ public class MainActivity extends CommonBaseMainActivity {
 	}
 
 	private void registerLifecycleObserver() {
-		ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+		lifecycleObserver = new LifecycleObserver() {
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
 				// A pending message 2 is dropped when the app goes to background; backgroundFlag
@@ -233,7 +238,8 @@ public class MainActivity extends CommonBaseMainActivity {
 					WifiStatusManager.getInstance().checkNetworkType(MainActivity.this);
 				}
 			}
-		});
+		};
+		ProcessLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
 	}
 
 	/**
@@ -280,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
 			splashUserAction = data.getStringExtra("SPLASH_CODE");
 		}
 
-		if (config.isOpenModuleSplash()) {
+		if (config != null && config.isOpenModuleSplash()) {
 			SplashManager.startSplash(this, splashUserAction);
 		}
 		else {
