@@ -205,6 +205,26 @@ public class BallRippleProgressBar extends View {
 	
 	
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (waveAnimator != null) {
+			waveAnimator.start();
+			rippleAnimator.start();
+		}
+	}
+	
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		if (waveAnimator != null) {
+			waveAnimator.cancel();
+			rippleAnimator.cancel();
+		}
+		super.onDetachedFromWindow();
+	}
+	
+	
+	@Override
 	public void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		
