@@ -84,7 +84,9 @@ public abstract class ShareHelper {
         } else {
             // 缩放并压缩
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap[0], THUMB_SIZE, THUMB_SIZE, true);
-            bitmap[0].recycle();
+            if (scaled != bitmap[0]) {
+                bitmap[0].recycle();
+            }
             msg.thumbData = compressBitmap(scaled, true);
         }
 
@@ -108,7 +110,9 @@ public abstract class ShareHelper {
         }
 
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (scaled != bitmap) {
+            bitmap.recycle();
+        }
 
         return compressBitmap(scaled, true);
     }
@@ -128,7 +132,7 @@ public abstract class ShareHelper {
         req.transaction = appendTimestamp(keyPrefix);
         req.message = msg;
 
-        req.scene = shareToWhatWhat != SCENE_CUSTOM ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        req.scene = shareToWhatWhat == SCENE_TIMELINE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         // Null when WeChat is not installed; the share is dropped after getApi shows its toast.
         IWXAPI api = WeChatApi.getApi(context, appId);
         if (api != null) {
