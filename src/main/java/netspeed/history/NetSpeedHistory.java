@@ -17,7 +17,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
  */
 public class NetSpeedHistory {
     public static final int MAX_SIZE = 10;
-    private static NetSpeedHistory instance;
+    private static volatile NetSpeedHistory instance;
     private final String storageKey;
     private List<NetSpeedBean> history;
 
