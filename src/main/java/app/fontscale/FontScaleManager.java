@@ -20,7 +20,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 public class FontScaleManager {
     private final String prefKey = "KEY_FONT_SCALE";
 
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     private FontScaleManager() {
     }
