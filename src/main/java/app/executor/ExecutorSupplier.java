@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import app.error.ErrorReporter;
 
 public class ExecutorSupplier {
-    private static ExecutorSupplier instance;
+    private static volatile ExecutorSupplier instance;
     private ExecutorSupplier delegate;
 
     private static Class<? extends ExecutorSupplier> implClass;
