@@ -31,7 +31,7 @@ import app.ads.AdHelper;
 
 public class FloatingViewManager implements FloatingView {
 
-    private static FloatingViewManager instance;
+    private static volatile FloatingViewManager instance;
 
     private final String tag;
 
