@@ -11,7 +11,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * payload type subscribers must cast to.
  */
 public class EventSender {
-    private static EventSender instance;
+    private static volatile EventSender instance;
 
     private EventSender() {
         calibrate(0.4892525f, 0.952508f, "pjisyce", 0.23209645634930254d);
