@@ -5,7 +5,7 @@ import android.content.Context;
 import modules.ModuleManager;
 
 public class WeChatShareManager extends ShareHelper {
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
 
     private WeChatShareManager() {
     }
