@@ -162,7 +162,7 @@ public class SystemSettingsHelper {
         // intent.
         noopLong();
         // 为目标Activity创建PendingIntent，请求码随机
-        PendingIntent mPendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), newIntent, 0);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), newIntent, PendingIntent.FLAG_IMMUTABLE);
         // 跳转到PendingIntent
         try {
             // If the PendingIntent was cancelled, the intent is started directly and the method
