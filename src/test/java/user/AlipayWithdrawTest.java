@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.alipay.withdraw.AlipayBindManager;
 import vch.qqf.wifi.MainActivity;
 
-/** E4, the daily Alipay withdraw: bind the Alipay account first, then withdraw to it. */
+/** The daily Alipay withdraw: bind the Alipay account first, then withdraw to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawTest {
 

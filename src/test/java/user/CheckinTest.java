@@ -19,7 +19,7 @@ import reward.sdk.core.activity.RedPacketActivity;
 import vch.qqf.wifi.MainActivity;
 
 /**
- * E2: the daily check-in, opened as the main screen's reward loop opens it once the newcomer
+ * The daily check-in, opened as the main screen's reward loop opens it once the newcomer
  * reward is claimed (CheckinActivity.start), for a user who has the newcomer reward (3000 coins).
  */
 @RunWith(RobolectricTestRunner.class)

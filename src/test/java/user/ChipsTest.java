@@ -19,7 +19,7 @@ import jsbridge.WebJsBridge;
 import vch.qqf.common_library.R;
 
 /**
- * E7: the reward page's lucky check-in and chip draw, called by the page through its DRQFQ bridge
+ * The reward page's lucky check-in and chip draw, called by the page through its DRQFQ bridge
  * (the energy and the chip draw with a callback: web.RewardPageTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 
 import vch.qqf.wifi.MainActivity;
 
-/** E9: a downloaded app that isn't installed yet is offered for install after the server's wait. */
+/** A downloaded app that isn't installed yet is offered for install after the server's wait. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallReminderTest {
 

@@ -36,7 +36,7 @@ public class MineTabTest {
         return main.tabPager.getModuleAt(main.tabPager.getCurPageIndex()).getFragment().getView();
     }
 
-    /** E1: the tab shows the coins the backend holds for the user, and its menu. */
+    /** The tab shows the coins the backend holds for the user, and its menu. */
     @Test
     public void mineTabShowsTheWalletAndTheMenu() throws Exception {
         Screens.post("Home/DoFirst");
@@ -51,7 +51,7 @@ public class MineTabTest {
         }
     }
 
-    /** A7: the version row checks for an update and says the installed one is the latest. */
+    /** The version row checks for an update and says the installed one is the latest. */
     @Test
     public void versionRowChecksForAnUpdate() throws Exception {
         MainActivity main = Screens.toTab("我的");
@@ -60,7 +60,7 @@ public class MineTabTest {
     }
 
     /**
-     * A5: the privacy row opens the policy page with its revoke button, which asks for the
+     * The privacy row opens the policy page with its revoke button, which asks for the
      * agreement again; agreeing again keeps the consent. (Declining clears it and ends the process
      * with System.exit, which a test can't run.)
      */

@@ -19,7 +19,7 @@ import com.velnelin.sdk.activity.RewardResultActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.wifi.MainActivity;
 
-/** E5: the reward result screen, opened as the check-in opens it after a check-in. */
+/** The reward result screen, opened as the check-in opens it after a check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
 

@@ -30,7 +30,7 @@ public class RewardsTest {
     }
 
     /**
-     * E3: back on the main screen a new user gets the newcomer page; claiming it starts the reward
+     * Back on the main screen a new user gets the newcomer page; claiming it starts the reward
      * toast and the check-in page, and the reward video that follows credits the reward.
      */
     @Test

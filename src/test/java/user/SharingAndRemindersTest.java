@@ -37,7 +37,7 @@ public class SharingAndRemindersTest {
         Screens.startBackend();
     }
 
-    /** E8: with no WeChat on the device the share stops with a notice and sends nothing. */
+    /** With no WeChat on the device the share stops with a notice and sends nothing. */
     @Test
     public void shareToWeChatWithoutWeChatSaysSo() throws Exception {
         MainActivity main = Screens.toMain();
@@ -45,14 +45,14 @@ public class SharingAndRemindersTest {
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
-    /** E6: once the splash is done the main screen shows its floating red packet. */
+    /** Once the splash is done the main screen shows its floating red packet. */
     @Test
     public void mainScreenShowsTheFloatingRedPacket() throws Exception {
         MainActivity main = Screens.toMain();
         assertEquals(View.VISIBLE, main.findViewById(vch.qqf.wifi.R.id.float_packet_view).getVisibility());
     }
 
-    /** E10: a reminder makes the app's calendar, one event and its alert; the same one twice adds nothing. */
+    /** A reminder makes the app's calendar, one event and its alert; the same one twice adds nothing. */
     @Test
     public void calendarReminderIsAddedOnce() {
         Calendars calendars = Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);

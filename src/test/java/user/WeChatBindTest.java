@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.MainActivity;
 import wechat.LoginState;
 
-/** A6: the WeChat account the user signed in with is bound at the backend. */
+/** The WeChat account the user signed in with is bound at the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
 

@@ -19,7 +19,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** E4: a withdraw the reward page asks for (DRQFQ.withdrawCheck), to a bound or an unbound WeChat. */
+/** A withdraw the reward page asks for (DRQFQ.withdrawCheck), to a bound or an unbound WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatWithdrawTest {
 

@@ -90,7 +90,6 @@ public class WifiJobsTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    // B1
     @Test
     public void joiningWifiAfterTheStartFillsTheScanListAndShowsAStickyNotificationItsCloseButtonRemoves() throws Exception {
         WifiStatusRulesTest.offline();
@@ -126,7 +125,6 @@ public class WifiJobsTest {
         return ssids;
     }
 
-    // B2
     @Test
     public void theConnectPageShowsTheJoinedNetworkAndTheNearbyOnesAndOpensTheSpeedTest() {
         Nearby.joined("Home", "Home", "Cafe");
@@ -143,7 +141,6 @@ public class WifiJobsTest {
         assertEquals(SpeedTestActivity.class.getName(), next(page).getComponent().getClassName());
     }
 
-    // B5
     @Test
     public void tryingAFreeNetworkStartsOnTheChosenOneAndCyclesItsTips() {
         Nearby.joined("Home", "Home", "Cafe", "Shop");
@@ -166,7 +163,6 @@ public class WifiJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // B4
     @Test
     public void thePasswordDialogAsksTheSystemForTheNetworkAndBindsToItWhenItComes() {
         Nearby.joined("Home", "Home", "Cafe");
@@ -194,7 +190,6 @@ public class WifiJobsTest {
         assertTrue(shadowOf(cm).getNetworkCallbacks().containsAll(requests));
     }
 
-    // B6
     @Test
     public void theSpeedTestMeasuresADownloadAndShowsItsFiguresOnTheFinishedPage() throws Exception {
         // The download goes to the fixed outside host; here a proxy on this machine answers it.
@@ -235,7 +230,6 @@ public class WifiJobsTest {
         }
     }
 
-    // B7
     @Test
     public void theSpeedUpPlaysTheRocketThenShowsHowMuchFaster() throws Exception {
         WifiSpeedUpActivity speedUp = open(WifiSpeedUpActivity.class);
@@ -257,7 +251,6 @@ public class WifiJobsTest {
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_speed_up_result_container).getVisibility());
     }
 
-    // B8
     @Test
     public void theSafetyInspectionTicksOffSixChecksAndOpensItsResult() {
         SafetyInspectionActivity check = open(SafetyInspectionActivity.class);
@@ -269,7 +262,6 @@ public class WifiJobsTest {
         assertEquals("net_check_interaction", shadowOf(check).getResultIntent().getStringExtra("INTERACTION_CODE"));
     }
 
-    // B9
     @Test
     public void theToolHubShowsTheNetworkAndOpensTheSpeedTestAndTheDeviceInfoPageShowsTheDevice() {
         Nearby.joined("Home", "Home");
@@ -285,7 +277,6 @@ public class WifiJobsTest {
         assertEquals("Wi-Fi", text(info, vch.qqf.wifi.R.id.tv_network_type));
     }
 
-    // B10
     @Test
     public void theJunkCleanerThatDrqfqStartCleanOpensShowsTheCacheSizeAndEmptiesIt() throws Exception {
         try (FileOutputStream out = new FileOutputStream(new File(Nearby.app().getCacheDir(), "junk.bin"))) {
