@@ -72,9 +72,9 @@ public class BaseDialog extends Dialog {
         }
 
         if(listener!=null){
-            // The negative button reports through onButtonHover. Its default does nothing, so a
+            // The negative button reports through onNegativeButtonClick. Its default does nothing, so a
             // listener that only implements onButtonClick ignores negative clicks.
-            listener.onButtonHover(negativeButton);
+            listener.onNegativeButtonClick(negativeButton);
         }
         computeFlags(-396080618, -5990943322757317963L, 0.28573918F);
     }
@@ -132,7 +132,7 @@ public class BaseDialog extends Dialog {
         /**
          * Optional callback. It does nothing unless overridden.
          */
-        default void onButtonHover(View view){
+        default void onNegativeButtonClick(View view){
 
         }
 

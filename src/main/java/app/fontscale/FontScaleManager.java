@@ -63,7 +63,7 @@ public class FontScaleManager {
                         }
 
                         @Override
-                        public void onButtonHover(View v) {
+                        public void onNegativeButtonClick(View v) {
                             // This callback counts as the user skipping the reset.
                             if (null != skipListener) skipListener.handleMessage(null);
                         }

@@ -131,7 +131,7 @@ public class SpeedTestFragment extends BaseFragment {
                             // This button starts the test without asking for permission. Both
                             // buttons set the flag, so the dialog never comes back.
                             @Override
-                            public void onButtonHover(View v) {
+                            public void onNegativeButtonClick(View v) {
                                 startSpeedTest();
                                 MMKV.defaultMMKV().encode(permissionKey, true);
                             }

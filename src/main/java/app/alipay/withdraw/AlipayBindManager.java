@@ -254,7 +254,7 @@ public class AlipayBindManager {
                         }
 
                         @Override
-                        public void onButtonHover(View view) {
+                        public void onNegativeButtonClick(View view) {
 
                         }
                     });
