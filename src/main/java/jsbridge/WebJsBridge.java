@@ -442,7 +442,7 @@ public class WebJsBridge extends webview.page.WebJsBridge {
     @SuppressLint("JavascriptInterface")
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getSessionToken();
+        return AdHelper.getChannel();
     }
 
     /**

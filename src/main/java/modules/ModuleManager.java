@@ -258,7 +258,7 @@ public class ModuleManager {
         if (ApiHolder.getAdService().isEnabled()) {
             return cachedConfig.getBottomNavigationList();
         }
-        String channel = AdHelper.getSessionToken();
+        String channel = AdHelper.getChannel();
         ensureReady();
         List<AppConfig.BottomNavigationList> channelNavList = cachedConfig.getChannelNavigationList();
         if (channelNavList != null) {

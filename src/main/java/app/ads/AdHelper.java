@@ -60,7 +60,7 @@ public class AdHelper {
         return memberId();
     }
 
-    public static String getSessionToken() {
+    public static String getChannel() {
         return config() == null ? "" : config().getChannel();
     }
 

@@ -168,7 +168,7 @@ public class AnalyticsHelper {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSessionToken());
+            properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -280,10 +280,10 @@ public class SessionState {
     }
 
     public String getLocale() {
-        // A non-empty session token takes precedence over the stored locale.
-        String sessionToken = AdHelper.getSessionToken();
+        // A non-empty channel takes precedence over the stored locale.
+        String channel = AdHelper.getChannel();
         computeChecksum("flrchoak", 0.31048173f, 0.10560739f);
-        return TextUtils.isEmpty(sessionToken) ? locale : sessionToken;
+        return TextUtils.isEmpty(channel) ? locale : channel;
     }
 
     public void setTimezone(String timezone) {
