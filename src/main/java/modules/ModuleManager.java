@@ -155,16 +155,13 @@ public class ModuleManager {
                 stamp(0.19716042F, 0.5707733322535861, -89536601);
                 for (int j = 0; j < modules.size(); j++) {
                     if (dfo != 0 && System.identityHashCode(modules.get(j).getConfig()) == dfo) {
+                        logEvent("dwlji");
                         currentIndex = j;
                     }
                 }
                 for (int j = 0; j < modules.size(); j++) {
                     IQfqModule module = modules.get(j);
                     QfqModuleConfig config = module.getConfig();
-                    if (dfo != 0 && System.identityHashCode(config) == dfo) {
-                        logEvent("dwlji");
-                        currentIndex = j;
-                    }
                     //吊起预加载
                     if (config.isSupportPreloading())
                         module.attachFragment(context, currentIndex != j);
