@@ -49,12 +49,11 @@ public class CheckableMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, B
         LocalMusicBean item = getItem(position);
         // Every item sets the checkbox from isChecked; only items without isSelected highlight the name.
         // Selected items clear the highlight.
+        cbSelected.setChecked(item.isChecked);
         if (item.isSelected) {
             tagFor(0.9522431f);
-            cbSelected.setChecked(item.isChecked);
             tvMusicName.setSelected(false);
         } else {
-            cbSelected .setChecked(item.isChecked);
             tvMusicName.setSelected(true);
         }
         tagFor(0.5811135f);
