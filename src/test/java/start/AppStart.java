@@ -123,6 +123,14 @@ public class AppStart {
         return false;
     }
 
+    /** Pauses, stops and destroys the screen, as when the user leaves it for good. */
+    public static void destroy(Activity activity) {
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(activity);
+        system.callActivityOnStop(activity);
+        system.callActivityOnDestroy(activity);
+    }
+
     /** The screen that the given one started last. */
     static Intent next(Activity activity) {
         return Shadows.shadowOf(activity).getNextStartedActivity();

@@ -39,6 +39,7 @@ import sdk.ad.feature.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
 import app.sdk.ads.manager.AdManager;
 import app.main.core.login.SdkLoginManager;
+import app.session.EventSink;
 import app.module.config.entity.AppConfig;
 import reward.sdk.core.activity.CheckinActivity;
 import com.app.base.reward.RewardToastActivity;
@@ -99,6 +100,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	 */
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 	private Runnable pendingTask, loadTask;
+	private final EventSink loginCallback = this::onLoginStateChanged;
 	public boolean initDone;
 	private ViewGroup contentContainer;
 	public PagerView tabPager;
@@ -125,6 +127,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 	@Override
 	public void onDestroy() {
 		unregisterExitReceiver();
+		SdkLoginManager.getInstance().removeCallback(loginCallback);
 		if (pendingTask != null && mainHandler != null) {
 			mainHandler.removeCallbacks(pendingTask);
 		}
@@ -696,7 +699,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Splash
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		this.tabPager.setLayoutParams(params);
 		contentContainer.addView(this.tabPager);
-		SdkLoginManager.getInstance().addCallback(this::onLoginStateChanged);
+		SdkLoginManager.getInstance().addCallback(loginCallback);
 	}
 
 	public void showMainContent() {

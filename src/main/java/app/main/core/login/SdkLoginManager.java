@@ -578,6 +578,13 @@ public class SdkLoginManager {
     }
 
     /**
+     * 移除回调
+     */
+    public void removeCallback(EventSink callback) {
+        callbacks.remove(callback);
+    }
+
+    /**
      * 通知初始化结果
      */
     public void notifyInitResult(boolean success, String message) {

@@ -120,6 +120,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // no reload after destroy.
         SplashActivity.isSplashAlive = false;
         hideProgress();
+        SdkLoginManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
