@@ -103,7 +103,7 @@ public class PopupAdView extends FrameLayout {
         checkpoint(true, "");
         this.showCloseButton = showCloseButton;
         if (DeviceUtils.isEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             checkpoint(false, "");
             return;
         }
@@ -116,7 +116,7 @@ public class PopupAdView extends FrameLayout {
         checkpoint(true, "");
         adInfo = AdSelector.getAdModel(this.adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             checkpoint(true, "");
             return;
         }
@@ -222,7 +222,7 @@ public class PopupAdView extends FrameLayout {
         adObject = AdFactory.create(adInfo, adConfig, (Activity) context);
         checkpoint(false, "");
         if (adObject == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         checkpoint(false, "");
