@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.gson.Gson;
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.base.web.BaseWebActivity;
 import com.rennemex.sdk.feature.popup.activity.AdLoaderActivity;
@@ -32,6 +37,7 @@ import app.jsbridge2.AdJsBridge;
 import app.qfq.webview.QfqWebViewFragment;
 import app.ads.sdk.core.bean.AppConfig;
 import modules.ModuleManager;
+import modules.WebFragmentModule;
 import start.AppStart;
 import vch.qqf.wifi.MainActivity;
 import webview.page.QfqWebFragment;
@@ -109,6 +115,22 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(page, Pages.shadow(tab.getWebView()).getLastLoadedUrl());
+        // A web tab made again opens the page it saved.
+        QfqWebFragment again = (QfqWebFragment) ((WebFragmentModule) main.tabPager.getModuleAt(0)).createFragment();
+        main.getSupportFragmentManager().beginTransaction().add(again, null).commitNow();
+        assertEquals(page, Pages.shadow(again.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tabLetsGoOfItsReceiversWhenItsScreenIsDestroyed() throws Exception {
+        MainActivity main = (MainActivity) AppStart.toMain();
+        Object downloads = ReflectionHelpers.getField(webTab(main), "downloadReceiver");
+        Map<?, ?> registered = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(main), "mReceivers");
+        assertTrue(registered.containsKey(downloads));
+
+        AppStart.destroy(main);
+
+        assertFalse(registered.containsKey(downloads));
     }
 
     @Test

@@ -300,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
         String decodedUrl = MMKV.defaultMMKV().decodeString(KEY_CACHED_URL);
         traceStep(3846302363133530684L,7150666501250056797L);
         if (!DeviceUtils.isEmpty(decodedUrl)) {
-            return url;
+            return decodedUrl;
         }
 
         String adUrl = DefaultUrls.DEFAULT_URL;
@@ -712,7 +712,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityHost
 
     @Override
     public void onDestroy() {
-
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
         cleanupCache();
         super.onDestroy();
     }
