@@ -1,6 +1,7 @@
 package device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,8 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.callback.AdConfig2;
+import ad.callback.AdSdk;
+import app.risk.device.ServiceController;
 import ad.platform.EventUploader;
 import app.adsdk.AdSdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -122,6 +126,18 @@ public class TelemetryTest {
         assertTrue(AppStart.await(() -> EventUploader.getInitialized().get()));
         awaitPosts(before + 2);
         assertEquals(before + 2, posts());
+    }
+
+    /** A risk check asked for before the ad config gives its settings leaves the next one free to run. */
+    @Test
+    public void riskCheckWithoutItsSettingsDoesNotHoldBackTheNextOne() throws Exception {
+        AppStart.toMain();
+        ServiceController risk = AdSdk.getTracker();
+        // A check that an earlier test left queued went with that test's looper.
+        ReflectionHelpers.setField(risk, "requesting", false);
+        risk.release();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(ReflectionHelpers.getField(risk, "requesting"));
     }
 
     /** A failed device-info upload is sent again by the retry loop that SDK init starts. */

@@ -584,6 +584,7 @@ public class DeviceRiskChecker implements ServiceController {
             public void run() {
                 RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    requesting = false;
                     return;
                 }
 
