@@ -244,6 +244,8 @@ public class ToolboxJobsTest {
         assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + date));
         assertEquals(1, done.getItemCount());
         assertEquals(1, counted.getItemCount());
+        counted.loadHabits(); // as the tab does when its view is made again
+        assertEquals(1, counted.getItemCount());
         assertEquals(1, HabitAdapter.ALL_HABITS.get(0).getCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"count\":1"));
 

@@ -165,7 +165,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Appends without clearing or notifying, so it should run once per adapter before display.
+     * Rebuilds the list without notifying, so it should run before display.
      */
     public void loadHabits() {
         String date = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
@@ -175,6 +175,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
+        visibleHabits.clear();
         for (Habit habit : ALL_HABITS) {
             switch (mode) {
                 case MODE_EDIT:
