@@ -344,6 +344,8 @@ public class AdGate implements RewardVideoAdLoader {
     }
 
     private void loadAllSources(final RewardVideoCallback callback, final boolean isManualTrigger) {
+        firstResult = null;
+        secondResult = null;
         scheduleTimeout();
         final AdConfig3 configProvider = AdSdk.getAccountModule().createInitializer(activity);
         AdEcpmResult primaryEcpm = configProvider.getValue(4, primaryAdCode);
