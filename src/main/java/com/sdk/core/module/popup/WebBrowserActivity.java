@@ -743,7 +743,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements AdHos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.webConfig != null) {
             if (this.webConfig.getButtonInfo() != null) {
-                if (this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(CipherHelper.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
