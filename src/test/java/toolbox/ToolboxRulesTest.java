@@ -91,6 +91,12 @@ public class ToolboxRulesTest {
         Tabs.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative));
         assertTrue(skipped[0]);
         assertEquals(1.6f, FontScaleManager.getInstance().getFontScale(0), 0f);
+
+        skipped[0] = false;
+        FontScaleManager.getInstance().resetFontScale(activity, msg -> skipped[0] = true);
+        ShadowDialog.getLatestDialog().cancel();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(skipped[0]);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class FontScaleManager {
         // Only a saved scale other than 1.0 raises the prompt. Otherwise skipListener runs at
         // once.
         if (curFontScale > 0 && curFontScale != 1f) {
-            new PermissionDialog(context)
+            PermissionDialog prompt = new PermissionDialog(context)
                     .setTitle("字号异常")
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setNegativeText("恢复字号")
@@ -67,7 +67,12 @@ public class FontScaleManager {
                             // This callback counts as the user skipping the reset.
                             if (null != skipListener) skipListener.handleMessage(null);
                         }
-                    }).show();
+                    });
+            // Dismissing the prompt with back also counts as skipping the reset.
+            prompt.setOnCancelListener(dialog -> {
+                if (null != skipListener) skipListener.handleMessage(null);
+            });
+            prompt.show();
         } else {
             if (null != skipListener) skipListener.handleMessage(null);
         }
