@@ -175,9 +175,10 @@ public class SwipeHideLayout extends RelativeLayout {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
-                // 速度大于velocityThreshold则直接展开
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // 向右的速度大于velocityThreshold则直接展开
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > velocityThreshold) {
                     flingOpen();
                 } else {
