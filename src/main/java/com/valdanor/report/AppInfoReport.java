@@ -24,7 +24,7 @@ public class AppInfoReport implements Serializable {
             appInfo.put("appId",appId);
             appInfo.put("appKey",appKey);
             appInfo.put("otherData",otherApp);
-            appInfo.put("pullLiveSign", !AppManager.getInstance().getConfig().isPullLiveEnabled());
+            appInfo.put("pullLiveSign", AppManager.getInstance().getConfig().isPullLiveEnabled());
             appInfo.put("userActionSign", AppManager.getInstance().getConfig().isUserActionEnabled());
         } catch (JSONException e) {
             e.printStackTrace();
