@@ -63,7 +63,6 @@ public class AppUsageDetailActivity extends BaseActivity {
         long cellularNum = getIntent().getLongExtra("mobile", 0);
         String appName = "";
         Drawable icon = null;
-        int unlockTimes = 0;
         long totalTime = 0;
         PackageManager packageManager = getPackageManager();
         UsageStatsManager usageStatsManager = (UsageStatsManager)
@@ -117,12 +116,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                     // Example: resumed 10:00:00, paused 10:00:30, then another app's event gives
                     // use = 30000 ms, which is counted.
                     if (currentTime > 0 && foregroundTime > 0) {
-                        long use = currentTime - foregroundTime;
-                        if (use > 5 * 1000L) { // 不超过5s的使用时间不做统计
-                            totalTime += use;
-                            unlockTimes++;
-                            itemList.add(new AppUsageTimeLineModel(2, new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(foregroundTime)), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(currentTime)), NetworkUsageHelper.formatDuration(use)));
-                        }
+                        totalTime += addTimeLine(itemList, foregroundTime, currentTime);
                         // Reset even when the stretch was 5s or shorter, so short stretches are
                         // dropped, not merged into the next one.
                         foregroundTime = 0;
@@ -131,17 +125,13 @@ public class AppUsageDetailActivity extends BaseActivity {
                 }
             }
             if (currentTime > 0 && foregroundTime > 0) {
-                long use = currentTime - foregroundTime;
-                if (use > 5 * 1000L) { // 不超过5s的使用时间不做统计
-                    totalTime += use;
-                    unlockTimes++;
-                    itemList.add(new AppUsageTimeLineModel(2, new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(foregroundTime)), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(currentTime)), NetworkUsageHelper.formatDuration(use)));
-                }
+                totalTime += addTimeLine(itemList, foregroundTime, currentTime);
             }
         }
         // Each header is inserted at index 0, so the final order is the top model, the divider,
-        // then the summary, followed by the timeline rows.
-        itemList.add(0, new AppUsageDetailEventTopModel(1, unlockTimes, NetworkUsageHelper.formatDuration(totalTime)));
+        // then the summary, followed by the timeline rows. Before the first insert each counted
+        // stretch has added one row, so the row count is the number of times the app was opened.
+        itemList.add(0, new AppUsageDetailEventTopModel(1, itemList.size(), NetworkUsageHelper.formatDuration(totalTime)));
         itemList.add(0, new DividerModel());
         itemList.add(0, new AppUsageDetailTopModel(0, icon, appName, pkgName, wifiNum, cellularNum));
         // Size 3 means only the three headers exist, so no stretch passed the 5s filter.
@@ -149,6 +139,18 @@ public class AppUsageDetailActivity extends BaseActivity {
             itemList.add(new NoDataModel());
         }
         return itemList;
+    }
+
+    /**
+     * 记录一段前台时间线，返回计入的使用时间；不超过5s的使用时间不做统计，返回0
+     */
+    private static long addTimeLine(ArrayList<AppUsageItem> itemList, long foregroundTime, long currentTime) {
+        long use = currentTime - foregroundTime;
+        if (use <= 5 * 1000L) {
+            return 0;
+        }
+        itemList.add(new AppUsageTimeLineModel(2, new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(foregroundTime)), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(currentTime)), NetworkUsageHelper.formatDuration(use)));
+        return use;
     }
 
     private void setAdapterData(ArrayList<AppUsageItem> list) {
