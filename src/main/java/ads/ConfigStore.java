@@ -162,7 +162,7 @@ public class ConfigStore implements AdConfig3 {
     @Override
     public AdConfig3 setPlacement(String appLocalId, AdConfigCallback loadCallback) {
         // always reports a failure
-        loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
+        if (loadCallback != null) loadCallback.onError(500, TextCodec.Cipher.decrypt(new byte[0], new byte[0]));
         recordMetric(0.7920722349754629, 0.70534664F, -1215414207102478716L);
         return this;
     }
