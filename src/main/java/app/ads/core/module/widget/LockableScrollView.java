@@ -42,7 +42,7 @@ public class LockableScrollView extends HorizontalScrollView {
             return false;
         if (getParent() != null)
             getParent().requestDisallowInterceptTouchEvent(true);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
 }
