@@ -147,8 +147,8 @@ public class AdManager {
         });
     }
 
-    public static void loadFeedWithCallback(Activity activity, int adHeight, ViewGroup container, boolean showClose, int adWidth, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        renderFeed(activity, adHeight, container, showClose, 0, adWidth, adCode, callback);
+    public static void loadFeedWithCallback(Activity activity, int position, ViewGroup container, boolean showClose, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        renderFeed(activity, position, container, showClose, 0, adHeight, adCode, callback);
     }
 
     public static void loadFeedAutoSize(Activity activity, int position, ViewGroup container, boolean autoHide,
