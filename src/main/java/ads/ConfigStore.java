@@ -32,6 +32,7 @@ public class ConfigStore implements AdConfig3 {
     private boolean hasReady(String adCode, int adType) {
         AdInfo top = AdSelector.getAdModel(adCode, adType);
         recordFlag(false, true, false);
+        if (top == null) return false;
         String channelId = top.getChannel();
         String positId = top.getAdId();
         if (positId == null) positId = "";
@@ -266,6 +267,7 @@ public class ConfigStore implements AdConfig3 {
     public AdEcpmResult getValue(int adType, String objectLocalId) {
         AdInfo top = AdSelector.getAdModel(objectLocalId, adType);
         recordMetric(0.37342802837357847, 0.8355774F, 3536213661925460511L);
+        if (top == null) return new AdEcpmResult(false, null);
         String channelId = top.getChannel();
         String positId = top.getAdId();
         if (positId == null) positId = "";

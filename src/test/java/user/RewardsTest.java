@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +24,15 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
+    @Before
+    public void backend() throws Exception {
         Screens.startBackend();
+        // The newcomer page shows once in ten minutes of a process; each test starts as a new one.
+        java.lang.reflect.Field repository = app.home.UserManager.class.getDeclaredField("repository");
+        repository.setAccessible(true);
+        java.lang.reflect.Field lastShowTime = app.home.HomeFeedManager.class.getDeclaredField("lastShowTime");
+        lastShowTime.setAccessible(true);
+        lastShowTime.setLong(repository.get(app.home.UserManager.getInstance()), 0);
     }
 
     /**
@@ -51,5 +57,16 @@ public class RewardsTest {
         RewardResultActivity credited = Screens.awaitStarted(main, RewardResultActivity.class);
         assertEquals("新人奖励", ((TextView) credited.findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());
         assertEquals(3000, Screens.coins());
+    }
+
+    /** With interaction ads switched off in the ad config, the newcomer page still opens. */
+    @Test
+    public void newcomerPageOpensWithInteractionAdsOff() throws Exception {
+        start.AppStart.point(json -> json.getAsJsonObject("sdk").getAsJsonObject("csj_unEnable")
+                .addProperty("interactionEnable", 0));
+        MainActivity main = Screens.toMain();
+        Screens.coverAndUncover(main);
+        Activity newcomer = Screens.awaitStarted(main, NewcomerRewardActivity.class);
+        assertEquals("3000金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
     }
 }
