@@ -402,8 +402,8 @@ public class AdManager {
                 super.onRewardVerify();
                 // 奖励验证成功
                 if (callback != null) {
-                    // Success is reported only on reward verification, with the transaction id as
-                    // the second argument.
+                    // Success is reported only on reward verification; the event carries no id, so
+                    // the second argument is null.
                     callback.onResponse(true, null);
                 }
             }
