@@ -343,16 +343,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
-        visibleHabits.clear();
-        String date = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
-        for (Habit habit : ALL_HABITS) {
-            if (habit.isSelected()) {
-                habit.setFinished(isFinishedOn(habit.getName(), date));
-                visibleHabits.add(habit);
-            }
-        }
-        // 添加一个虚拟的 + 按钮
-        visibleHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
+        loadHabits();
         notifyDataSetChanged();
         saveHabits();
         selectionDirty = false;
