@@ -226,35 +226,42 @@ public class SpeedTestFragment extends BaseFragment {
         bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(speed)));
 
         // Each speed range covers a 30 degree segment of the gauge, starting at -120
-        float left, degree;
+        float left, degree, low;
         if (speed >= 0 && speed < 1) {
             left = -120;
             degree = 1;
+            low = 0;
         } else if (speed < 5) {
             left = -90;
             degree = 5;
+            low = 1;
         } else if (speed < 10) {
             left = -60;
             degree = 10;
+            low = 5;
         } else if (speed < 20) {
             left = -30;
             degree = 20;
+            low = 10;
         } else if (speed < 50) {
             left = 0;
             degree = 50;
+            low = 20;
         } else if (speed < 100) {
             left = 30;
             degree = 100;
+            low = 50;
         } else if (speed < 150) {
             left = 60;
             degree = 150;
+            low = 100;
         } else {
             left = 90;
             degree = 200;
+            low = 150;
         }
         // For example, speed 30 falls in the 20-50 band: 0 + (30 - 20) / (50 - 20) * 30 = 10
         // degrees.
-        float low = new float[]{0, 1, 5, 10, 20, 50, 100, 150}[(int) ((left + 120) / 30)];
         int angle = (int) (left + (speed - low) / (degree - low) * 30);
         // Only the last band is open-ended. Speed 300 gives 90 + (300 - 150) / (200 - 150) * 30 =
         // 180, which is clamped to 120.
