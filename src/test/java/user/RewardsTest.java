@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.app.base.reward.RewardToastActivity;
 import com.velnelin.sdk.activity.RewardResultActivity;
@@ -28,11 +29,8 @@ public class RewardsTest {
     public void backend() throws Exception {
         Screens.startBackend();
         // The newcomer page shows once in ten minutes of a process; each test starts as a new one.
-        java.lang.reflect.Field repository = app.home.UserManager.class.getDeclaredField("repository");
-        repository.setAccessible(true);
-        java.lang.reflect.Field lastShowTime = app.home.HomeFeedManager.class.getDeclaredField("lastShowTime");
-        lastShowTime.setAccessible(true);
-        lastShowTime.setLong(repository.get(app.home.UserManager.getInstance()), 0);
+        ReflectionHelpers.setField(ReflectionHelpers.getField(app.home.UserManager.getInstance(), "repository"),
+                "lastShowTime", 0L);
     }
 
     /**
